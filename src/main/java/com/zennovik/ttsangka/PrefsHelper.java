@@ -1,0 +1,54 @@
+package com.zennovik.ttsangka;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Static access to one private preferences file named after the package.
+ */
+public class PrefsHelper {
+    /**
+     * Returns defVal when the key is absent. A value stored under another type throws
+     * ClassCastException.
+     */
+    public static int getInt2(Context context, String key, int defVal){
+        SharedPreferences prefs = prefs(context);
+        int result = prefs.getInt(key, defVal);
+        return result;
+    }
+
+    private static SharedPreferences prefs(Context context){
+        return context.getSharedPreferences("com.zennovik.ttsangka", context.MODE_PRIVATE);
+    }
+
+    public static String getString2(Context context, String key, String defVal){
+        SharedPreferences prefs = prefs(context);
+        String result = prefs.getString(key, defVal);
+        return result;
+    }
+
+    /**
+     * remove commits synchronously, while the put methods use apply, which writes in the
+     * background.
+     */
+    public static void remove(Context context, String key){
+        SharedPreferences prefs = prefs(context);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.remove(key);
+        editor.commit();
+    }
+
+    public static void putInt(Context context, String key, int value){
+        SharedPreferences prefs = prefs(context);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt(key, value);
+        editor.apply();
+    }
+
+    public static void putString(Context context, String key, String value){
+        SharedPreferences prefs = prefs(context);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(key, value);
+        editor.apply();
+    }
+}

@@ -1,0 +1,7 @@
+package com.zennovik.ttsangka.grid;
+
+/**
+ * Declares no methods; the controller only stores the instance.
+ */
+public interface PuzzleStateListener {
+}

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdView;
 import com.zennovik.ttsangka.ads.AdManager;
 import com.zennovik.ttsangka.ads.BaseAdListener;
 import com.zennovik.ttsangka.puzzle.PuzzleStorage;
@@ -40,7 +41,7 @@ public class LevelMenuActivity extends BaseActivity implements View.OnClickListe
 
 
     private void addBannerAd(){
-        com.google.android.gms.ads.e adView = new com.google.android.gms.ads.e(this);
+        AdView adView = new AdView(this);
 
         // The bottomAd container is made visible before the banner is added to it.
         LinearLayout bottomlayout = (LinearLayout) findViewById(R.id.bottomAd);
@@ -52,10 +53,10 @@ public class LevelMenuActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onBackPressed() {
-        // When a() is true, closing waits for the listener passed to onRewarded, which finishes
+        // When a() is true, closing waits for the listener passed to setListener, which finishes
         // this screen. The early return skips the default back handling.
         if (ads.getInterstitialAd().a()){
-            ads.onRewarded(new BaseAdListener() {
+            ads.setListener(new BaseAdListener() {
                 @Override
                 public void onAdClosed() {
                     finish();

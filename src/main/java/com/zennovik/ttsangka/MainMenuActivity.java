@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdView;
 import com.zennovik.ttsangka.ads.AdManager;
 import com.zennovik.ttsangka.puzzle.PuzzleStorage;
 
@@ -67,7 +68,7 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
 
 
     private void addBannerAd(){
-        com.google.android.gms.ads.e adView = new com.google.android.gms.ads.e(this);
+        AdView adView = new AdView(this);
 
         LinearLayout bottomlayout = (LinearLayout) findViewById(R.id.bottomAd);
         bottomlayout.setVisibility(View.VISIBLE);

@@ -11,6 +11,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.reward.RewardItem;
 import com.zennovik.ttsangka.ads.AdManager;
 import com.zennovik.ttsangka.ads.BaseAdListener;
 import com.zennovik.ttsangka.ads.RewardCallback;
@@ -227,7 +228,7 @@ public class PuzzleActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    public void onRewarded(com.google.android.gms.ads.reward.a reward) {
+    public void onRewarded(RewardItem reward) {
         // Each reward adds 3 hints. The label shows "+" while the count is 0.
         progress.addHint(3);
         String text = String.valueOf(progress.getHintCount());
@@ -393,7 +394,7 @@ public class PuzzleActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onBackPressed() {
         if (ads.getInterstitialAd().a()){
-            ads.onRewarded(new BaseAdListener() {
+            ads.setListener(new BaseAdListener() {
                 @Override
                 public void onAdClosed() {
                     finish();

@@ -2,7 +2,7 @@ package com.zennovik.ttsangka.grid;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v7.widget.z;
+import android.support.v7.widget.AppCompatTextView;
 import android.widget.TableRow;
 
 import com.zennovik.ttsangka.R;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * One grid square. A square covered by two slots is marked prefilled (crossing), and textCount
  * tracks how many of its words have written it, normally 0 to 2.
  */
-public class PuzzleCell extends z {
+public class PuzzleCell extends AppCompatTextView {
     private CellState state = CellState.NORMAL_CELL;
     public boolean enabled = false;
     private ArrayList<Integer> cellIds;

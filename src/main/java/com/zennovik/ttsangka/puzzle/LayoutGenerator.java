@@ -200,7 +200,7 @@ public class LayoutGenerator {
         puzzleData.addAcrossSlot(6, 3, "XXXXXXX");
         puzzleData.addAcrossSlot(9, 2, "XXXXXXXXX");
         puzzleData.addAcrossSlot(12, 0, "XXXX");
-        puzzleData.addAcrossSlot(12, 10, "XXXX");
+        puzzleData.addAcrossSlot(12, 7, "XXXX");
 
         puzzleData.addDownSlot(0, 2, "XXXX");
         puzzleData.addDownSlot(0, 10, "XXXX");

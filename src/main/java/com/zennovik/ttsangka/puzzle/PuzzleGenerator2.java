@@ -92,7 +92,7 @@ public class PuzzleGenerator2 {
         puzzleData.addAcrossSlot(7,5,"XXX");
         puzzleData.addAcrossSlot(8,3,"XXX");
         puzzleData.addAcrossSlot(8,9,"XXX");
-        puzzleData.addAcrossSlot(10,5,"XXXXXXXXX");
+        puzzleData.addAcrossSlot(10,2,"XXXXXXXXX");
         puzzleData.addDownSlot(2,2,"XXXXXXXXX");
         puzzleData.addDownSlot(2,4,"XXX");
         puzzleData.addDownSlot(2,6,"XXXX");

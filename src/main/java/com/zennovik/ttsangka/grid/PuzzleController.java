@@ -267,9 +267,9 @@ public class PuzzleController implements ContinueListener {
         ArrayList<WordSlot> wordSlots = puzzleData.getSlots();
         savedFocus = progressStore.getInitialId(puzzleId);
         int focusTargetWord = savedFocus;
-        // A saved id of 0 is read as a first run: a random word is picked and saved as the given
+        // No saved id (-1) is read as a first run: a random word is picked and saved as the given
         // word.
-        if (savedFocus == 0) {
+        if (savedFocus == -1) {
             focusTargetWord = randomInt(0, wordSlots.size() - 1);
         }
         String initialTtsData = progressStore.getInitialTtsData(puzzleId);
@@ -321,7 +321,7 @@ public class PuzzleController implements ContinueListener {
                 // raised and saved.
                 if (r == focusTargetWord) {
                     cell.setCellText(String.valueOf(cellString));
-                    if (savedFocus == 0) {
+                    if (savedFocus == -1) {
                         if (cell.isPrefilled()) {
                             cell.incrementTextCount();
                         }
@@ -332,7 +332,7 @@ public class PuzzleController implements ContinueListener {
                 } else {
                     // On a first run, crossing squares already showing the given word's digit are
                     // counted and saved for this word too.
-                    if (savedFocus == 0) {
+                    if (savedFocus == -1) {
                         if (cell.getText().length() > 0) {
                             cell.incrementTextCount();
                             progressStore.saveWord(puzzleId, cell.getRow(), cell.getCol(), String.valueOf(cellString), cell.getSetTextCount());
@@ -395,7 +395,8 @@ public class PuzzleController implements ContinueListener {
 
     /**
      * The first empty square stops the check: selection moves there, wrongCells is cleared, and
-     * the result is false. Otherwise every incorrect square is marked invalid.
+     * the result is false. Otherwise every incorrect square is marked invalid and the result is
+     * true, a full board for hasNoWrongCells to judge.
      */
     public boolean checkAllCells() {
         wrongCells.clear();
@@ -425,7 +426,7 @@ public class PuzzleController implements ContinueListener {
         for (PuzzleCell puzzleCell : wrongCells) {
             puzzleCell.markInvalid();
         }
-        return false;
+        return true;
     }
 
     public int getActiveWordSize() {

@@ -269,7 +269,7 @@ public class PuzzleStorage {
     }
 
     public int getInitialId(int difficulty) {
-        return PrefsHelper.getInt2(context,  "initial_id_"+difficulty, 0);
+        return PrefsHelper.getInt2(context,  "initial_id_"+difficulty, -1);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.zennovik.ttsangka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zennovik.ttsangka.grid.PuzzleCell;
 import com.zennovik.ttsangka.grid.PuzzleData;
 import com.zennovik.ttsangka.grid.WordSlot;
 import com.zennovik.ttsangka.puzzle.PuzzleStorage;
@@ -12,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -37,8 +40,10 @@ public class LayoutsTest {
 
                 PuzzleScreen screen = new PuzzleScreen(difficulty);
                 assertEquals(name, slots.size(), screen.wordIds().size());
+                Set<List<PuzzleCell>> words = new HashSet<>();
                 for (int id = 0; id < slots.size(); id++) {
                     assertEquals(name, slots.get(id).getAnswer().length(), screen.word(id).size());
+                    assertTrue(name + " places two words on the same squares", words.add(screen.word(id)));
                 }
                 screen.controller.pause().stop().destroy();
                 storage.clearInitialTtsData(difficulty);

@@ -230,7 +230,10 @@ public class PuzzleActivityTest {
     public void leavingAndComingBackRestoresTheBoard() {
         PuzzleScreen screen = PuzzleScreen.fresh(2);
         // Word 0 given: its saved id must not read as a first run.
-        while (screen.givenWord() != 0 || !screen.answersDistinct()) screen = screen.restart();
+        for (int tries = 0; screen.givenWord() != 0 || !screen.answersDistinct(); tries++) {
+            assertTrue(tries < 500);
+            screen = screen.restart();
+        }
         int given = screen.givenWord();
         int placed = screen.openWords().get(0);
         String answer = PuzzleScreen.answer(screen.word(placed));

@@ -40,7 +40,8 @@ class PuzzleScreen {
     /** Starts a new board of the difficulty, again while two of its answers are the same. */
     static PuzzleScreen fresh(int difficulty) {
         PuzzleScreen screen = new PuzzleScreen(difficulty);
-        while (!screen.answersDistinct()) {
+        for (int tries = 0; !screen.answersDistinct(); tries++) {
+            if (tries == 100) throw new AssertionError("every board repeats an answer");
             screen = screen.restart();
         }
         return screen;

@@ -141,10 +141,6 @@ public class PuzzleGenerator2 {
         puzzleData.addDownSlot(2,7,"XXXX");
         puzzleData.addDownSlot(5,8,"XXXX");
         puzzleData.addDownSlot(7,4,"XXXX");
-        puzzleData.addDownSlot(2,5,"XXXX");
-        puzzleData.addDownSlot(2,7,"XXXX");
-        puzzleData.addDownSlot(5,8,"XXXX");
-        puzzleData.addDownSlot(7,4,"XXXX");
         return puzzleData;
     }
 

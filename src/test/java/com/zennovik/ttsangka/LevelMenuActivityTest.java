@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.zennovik.ttsangka.ads.AdManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelMenuActivityTest {
@@ -35,6 +38,8 @@ public class LevelMenuActivityTest {
     @Test
     public void backShowsInterstitialThenLeaves() {
         LevelMenuActivity menu = Robolectric.setupActivity(LevelMenuActivity.class);
+        AdManager ads = ReflectionHelpers.getField(menu, "ads");
+        assertTrue(ads.getInterstitialAd().a());
 
         menu.onBackPressed();
         assertTrue(menu.isFinishing());

@@ -131,7 +131,11 @@ public class PuzzleActivityTest {
     @Test
     public void checkWithEmptySquareSelectsItsWord() {
         PuzzleScreen screen = PuzzleScreen.fresh(2);
-        int last = screen.openWords().get(screen.openWords().size() - 1);
+        // The last open word with a square no other word covers stays empty.
+        int last = -1;
+        for (int id : screen.openWords()) {
+            for (PuzzleCell cell : screen.word(id)) if (cell.getIDSize() == 1) last = id;
+        }
         for (int id : screen.openWords()) {
             if (id != last) screen.fill(id);
         }

@@ -45,10 +45,7 @@ public class LayoutsTest {
                     assertEquals(name, slots.get(id).getAnswer().length(), screen.word(id).size());
                     assertTrue(name + " places two words on the same squares", words.add(screen.word(id)));
                 }
-                screen.controller.pause().stop().destroy();
-                storage.clearInitialTtsData(difficulty);
-                storage.clearTtsData(difficulty);
-                storage.clearInitialId(difficulty);
+                screen.leave();
             }
         }
     }

@@ -193,11 +193,8 @@ public class PuzzleActivityTest {
         screen.click(R.id.bCheck);
         clickDialog(R.id.nextLevelButton);
         assertEquals("TTS #2", screen.text(R.id.title));
-        int given = screen.givenWord();
-        for (int id : screen.wordIds()) {
-            String shown = PuzzleScreen.shown(screen.word(id));
-            if (id == given) assertEquals(PuzzleScreen.answer(screen.word(id)), shown);
-        }
+        List<PuzzleCell> given = screen.word(screen.givenWord());
+        assertEquals(PuzzleScreen.answer(given), PuzzleScreen.shown(given));
         assertEquals(screen.wordIds().size() - 1, screen.answerList().size());
         for (AnswerItem item : screen.answerList()) assertFalse(item.isDisabled());
     }

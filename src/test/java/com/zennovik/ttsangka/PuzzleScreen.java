@@ -47,15 +47,23 @@ class PuzzleScreen {
         return screen;
     }
 
+    /** Leaves this board and forgets its saved progress. */
+    void leave() {
+        controller.pause().stop().destroy();
+        PuzzleStorage storage = new PuzzleStorage(RuntimeEnvironment.getApplication());
+        storage.clearInitialTtsData(difficulty());
+        storage.clearTtsData(difficulty());
+        storage.clearInitialId(difficulty());
+    }
+
     /** Leaves this board, forgets its saved progress and starts a new one. */
     PuzzleScreen restart() {
-        controller.pause().stop().destroy();
-        int difficulty = activity.getIntent().getIntExtra("dificulity_template", 1);
-        PuzzleStorage storage = new PuzzleStorage(RuntimeEnvironment.getApplication());
-        storage.clearInitialTtsData(difficulty);
-        storage.clearTtsData(difficulty);
-        storage.clearInitialId(difficulty);
-        return new PuzzleScreen(difficulty);
+        leave();
+        return new PuzzleScreen(difficulty());
+    }
+
+    private int difficulty() {
+        return activity.getIntent().getIntExtra("dificulity_template", 1);
     }
 
     List<PuzzleCell> squares() {
@@ -133,9 +141,10 @@ class PuzzleScreen {
 
     /** True when no two answers in the list are the same, so each answer names one word. */
     boolean answersDistinct() {
+        List<AnswerItem> items = answerList();
         HashSet<String> texts = new HashSet<>();
-        for (AnswerItem item : answerList()) texts.add(item.getText());
-        return texts.size() == answerList().size();
+        for (AnswerItem item : items) texts.add(item.getText());
+        return texts.size() == items.size();
     }
 
     /** Places every word's own answer except the given word's. */

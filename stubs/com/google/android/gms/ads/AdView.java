@@ -21,6 +21,11 @@ public class AdView extends View {
         setMinimumHeight((int) (size.heightDp * getResources().getDisplayMetrics().density));
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getSuggestedMinimumHeight(), MeasureSpec.EXACTLY));
+    }
+
     public void setAdListener(AdListener listener) {
         this.listener = listener;
     }

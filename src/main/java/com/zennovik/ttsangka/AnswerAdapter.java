@@ -59,18 +59,21 @@ public class AnswerAdapter extends BaseAdapter{
     }
 
     /**
-     * Re-enables every item in both lists. Entries whose trimmed text equals oldText, ignoring
-     * case, are renamed. Visible entries are visited by the same index, up to visibleSize.
+     * Re-enables every item in both lists. The first entry of each list whose trimmed text equals
+     * oldText, ignoring case, is renamed. Visible entries are visited by the same index, up to
+     * visibleSize.
      */
     public void replaceText(String newText, String oldText){
         int i = 0;
+        boolean renamed = false, visibleRenamed = false;
 
         int mainSize = items.size();
         int visibleSize = visibleItems.size();
         while (i < mainSize){
             AnswerItem item = items.get(i);
-            if (item.getText().trim().equalsIgnoreCase(oldText)){
+            if (!renamed && item.getText().trim().equalsIgnoreCase(oldText)){
                 item.setText(newText);
+                renamed = true;
             }
             item.enable();
 
@@ -78,8 +81,9 @@ public class AnswerAdapter extends BaseAdapter{
                 AnswerItem b = visibleItems.get(i);
                 b.enable();
 
-                if (b.getText().trim().equalsIgnoreCase(oldText)){
+                if (!visibleRenamed && b.getText().trim().equalsIgnoreCase(oldText)){
                     b.setText(newText);
+                    visibleRenamed = true;
                 }
             }
 
@@ -91,32 +95,39 @@ public class AnswerAdapter extends BaseAdapter{
 
     /**
      * Must run before the adapter is attached, since getCount reads visibleItems. Matching here is
-     * exact and case-sensitive, unlike matches(). clone is shallow, so both lists share the same
-     * objects until filterByLength runs.
+     * exact and case-sensitive, unlike matches(), and each answer disables one item. The visible
+     * entries are copies, as filterByLength makes them, so each list gets its own hit.
      */
     public void setData(ArrayList<AnswerItem> items, ArrayList<String> answers){
         this.items = items;
         this.answers = answers;
 
+        ArrayList<String> unmatched = new ArrayList<>(answers);
         for (AnswerItem item : items){
-            if (answers.contains(item.getText()))
+            if (unmatched.remove(item.getText()))
                 item.disable();
         }
 
-        visibleItems = (ArrayList) items.clone();
+        visibleItems = new ArrayList<>();
+        for (AnswerItem item : items){
+            visibleItems.add(item.copy());
+        }
 
     }
 
+    /**
+     * Re-enables the first disabled item of each list that matches the answer.
+     */
     public void unmarkAnswer(String answer){
         for (AnswerItem item : visibleItems) {
-            if (item.matches(answer)){
+            if (item.isDisabled() && item.matches(answer)){
                 item.enable();
                 break;
             }
         }
 
         for (AnswerItem item : items) {
-            if (item.matches(answer)){
+            if (item.isDisabled() && item.matches(answer)){
                 item.enable();
                 break;
             }
@@ -126,39 +137,41 @@ public class AnswerAdapter extends BaseAdapter{
     }
 
     /**
-     * Stops once two hits are counted, one for each text. If oldText equals newText, one item hits
+     * Each list gets one hit for each text: one disabled item equal to oldText is re-enabled, and
+     * one enabled item equal to newText is disabled. If oldText equals newText, one item can hit
      * both checks and ends up disabled.
      */
     public void swapSelection(String oldText, String newText){
-        int count = 0;
+        boolean oldHit = false, newHit = false;
 
         for (AnswerItem item : items){
-            if (item.getText().trim().equalsIgnoreCase(oldText)){
+            if (!oldHit && item.isDisabled() && item.getText().trim().equalsIgnoreCase(oldText)){
                 item.setDisabled(false);
-                count ++;
+                oldHit = true;
             }
 
-            if(item.getText().trim().equalsIgnoreCase(newText)){
+            if(!newHit && !item.isDisabled() && item.getText().trim().equalsIgnoreCase(newText)){
                 item.setDisabled(true);
-                count ++;
+                newHit = true;
             }
 
-            if (count == 2) break;
+            if (oldHit && newHit) break;
         }
 
-        count = 0;
+        oldHit = false;
+        newHit = false;
         for (AnswerItem item : visibleItems) {
-            if (item.getText().trim().equalsIgnoreCase(oldText)){
+            if (!oldHit && item.isDisabled() && item.getText().trim().equalsIgnoreCase(oldText)){
                 item.setDisabled(false);
-                count ++;
+                oldHit = true;
             }
 
-            if(item.getText().trim().equalsIgnoreCase(newText)){
+            if(!newHit && !item.isDisabled() && item.getText().trim().equalsIgnoreCase(newText)){
                 item.setDisabled(true);
-                count ++;
+                newHit = true;
             }
 
-            if (count == 2) break;
+            if (oldHit && newHit) break;
         }
 
         notifyDataSetChanged();

@@ -40,10 +40,13 @@ public class LayoutsTest {
 
                 PuzzleScreen screen = new PuzzleScreen(difficulty);
                 assertEquals(name, slots.size(), screen.wordIds().size());
-                Set<List<PuzzleCell>> words = new HashSet<>();
+                Set<String> covered = new HashSet<>();
                 for (int id = 0; id < slots.size(); id++) {
                     assertEquals(name, slots.get(id).getAnswer().length(), screen.word(id).size());
-                    assertTrue(name + " places two words on the same squares", words.add(screen.word(id)));
+                    for (PuzzleCell cell : screen.word(id)) {
+                        String square = slots.get(id).isAcross() + " " + cell.getRow() + "," + cell.getCol();
+                        assertTrue(name + " covers " + square + " twice", covered.add(square));
+                    }
                 }
                 screen.leave();
             }

@@ -24,7 +24,12 @@ import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleActivityTest {
@@ -175,8 +180,12 @@ public class PuzzleActivityTest {
 
     @Test
     public void solvedBoardGoesToNextLevelMenuOrHome() {
-        PuzzleScreen screen = PuzzleScreen.fresh(3);
+        // Every square holds 7 on both boards, and every layout here has two 5-digit words: the
+        // first board's saved answers, read back on return, must strike nothing on the next.
+        PuzzleScreen screen = PuzzleScreen.sevens(3);
         screen.fillAll();
+        screen.controller.pause().stop().destroy();
+        screen = new PuzzleScreen(3);
 
         screen.click(R.id.bCheck);
         assertEquals("TTS #1 TERPECAHKAN !", dialogText(R.id.title));
@@ -191,12 +200,168 @@ public class PuzzleActivityTest {
         assertEquals(MainMenuActivity.class.getName(), home.getComponent().getClassName());
 
         screen.click(R.id.bCheck);
+        PuzzleScreen.storeSevens(3);
         clickDialog(R.id.nextLevelButton);
         assertEquals("TTS #2", screen.text(R.id.title));
         List<PuzzleCell> given = screen.word(screen.givenWord());
         assertEquals(PuzzleScreen.answer(given), PuzzleScreen.shown(given));
         assertEquals(screen.wordIds().size() - 1, screen.answerList().size());
         for (AnswerItem item : screen.answerList()) assertFalse(item.isDisabled());
+    }
+
+    @Test
+    public void equalAnswersEachStandForOneWord() {
+        // Every square holds 7, so words of one length share their answer. a and b are open words
+        // as long as the given word, and no two of the three cross.
+        PuzzleScreen screen = PuzzleScreen.sevens(2);
+        int given = -1, a = -1, b = -1;
+        for (int tries = 0; b == -1; tries++) {
+            assertTrue(tries < 100);
+            if (tries > 0) {
+                screen.leave();
+                screen = PuzzleScreen.sevens(2);
+            }
+            given = screen.givenWord();
+            a = -1;
+            for (int id : screen.openWords()) {
+                if (screen.word(id).size() != screen.word(given).size() || crosses(screen, id, given)) continue;
+                if (a == -1) a = id;
+                else if (!crosses(screen, id, a)) b = id;
+            }
+        }
+        String answer = PuzzleScreen.answer(screen.word(a));
+
+        // A fresh board: the given word's answer is not in the list and strikes none.
+        screen.selectWord(a);
+        assertEquals(0, screen.struck());
+        screen.tapAnswer(answer);
+        assertEquals(1, screen.struck());
+        // The same digits again on the full word change nothing, also in its saved progress.
+        screen.tapAnswer(answer);
+        assertEquals(1, screen.struck());
+
+        // Back again, a strikes its own copy only; remove frees each word's copy.
+        screen.controller.pause().stop().destroy();
+        screen = new PuzzleScreen(2);
+        assertEquals(answer, PuzzleScreen.shown(screen.word(a)));
+        screen.selectWord(b);
+        assertEquals(1, screen.struck());
+        screen.fill(b);
+        assertEquals(2, screen.struck());
+        screen.click(R.id.bRemove);
+        screen.selectWord(a);
+        screen.click(R.id.bRemove);
+        assertEquals(0, screen.struck());
+
+        // A hint on b takes nothing from a or the given word, which hold their own answer.
+        screen.fill(a);
+        screen.selectWord(b);
+        screen.click(R.id.hint);
+        clickDialog(R.id.yesButton);
+        for (int id : new int[] {given, a, b}) assertEquals(answer, PuzzleScreen.shown(screen.word(id)));
+
+        screen.fillAll();
+        screen.click(R.id.bCheck);
+        assertTrue(dialogText(R.id.title).endsWith("TERPECAHKAN !"));
+    }
+
+    @Test
+    public void beforeAnySquareIsTappedEachAnswerStandsForOneWord() {
+        // Every square holds 7. Word 0 is selected at start, the list shows every answer, and
+        // another open word is as long as word 0.
+        PuzzleScreen screen = PuzzleScreen.sevens(1);
+        for (int tries = 0; screen.givenWord() == 0 || lengths(screen).get(screen.word(0).size()) < 2; tries++) {
+            assertTrue(tries < 100);
+            screen.leave();
+            screen = PuzzleScreen.sevens(1);
+        }
+        screen.tapAnswer(PuzzleScreen.answer(screen.word(0)));
+        assertEquals(1, screen.struck());
+
+        // Reset until the revealed word is not as long as the old given word, though another open
+        // word is: the list still holds one answer for each open word.
+        for (int tries = 0, oldLength = screen.word(screen.givenWord()).size(); ; tries++) {
+            assertTrue(tries < 100);
+            screen.click(R.id.bRenew);
+            clickDialog(R.id.yesButton);
+            Map<Integer, Integer> listed = new HashMap<>();
+            for (AnswerItem item : screen.answerList()) listed.merge(item.getText().length(), 1, Integer::sum);
+            assertEquals(lengths(screen), listed);
+            int length = screen.word(screen.givenWord()).size();
+            if (length != oldLength && lengths(screen).containsKey(length)) break;
+            oldLength = length;
+        }
+    }
+
+    /** How many open words there are of each length. */
+    private static Map<Integer, Integer> lengths(PuzzleScreen screen) {
+        Map<Integer, Integer> lengths = new HashMap<>();
+        for (int id : screen.openWords()) lengths.merge(screen.word(id).size(), 1, Integer::sum);
+        return lengths;
+    }
+
+    @Test
+    public void aPartlyShownWordHoldsNoAnswer() {
+        // Every square holds 7. Once the words across p are placed, p shows as many digits as the
+        // open word w has, which shares no square with p and stays unfinished.
+        PuzzleScreen screen = PuzzleScreen.sevens(3);
+        int given = -1, w = -1;
+        Set<Integer> across = new HashSet<>();
+        for (int tries = 0; w == -1; tries++) {
+            assertTrue(tries < 100);
+            if (tries > 0) {
+                screen.leave();
+                screen = PuzzleScreen.sevens(3);
+            }
+            given = screen.givenWord();
+            for (int id : screen.openWords()) {
+                across.clear();
+                for (PuzzleCell cell : screen.word(id)) across.addAll(cell.getIds());
+                across.remove(id);
+                int shown = 0;
+                for (PuzzleCell cell : screen.word(id)) if (cell.getIDSize() > 1) shown++;
+                for (int other : screen.openWords()) {
+                    int filled = 0;
+                    for (PuzzleCell cell : screen.word(other)) {
+                        for (int crossing : cell.getIds()) if (crossing == given || across.contains(crossing)) filled++;
+                    }
+                    if (w == -1 && shown < screen.word(id).size() && screen.word(other).size() == shown
+                            && !crosses(screen, other, id) && filled < shown) {
+                        w = other;
+                    }
+                }
+                if (w != -1) break;
+            }
+        }
+        for (int id : across) if (id != given) screen.fill(id);
+
+        // Back again, p's digits hold no answer: they strike nothing.
+        screen.controller.pause().stop().destroy();
+        screen = new PuzzleScreen(3);
+        screen.selectWord(w);
+        int held = 0;
+        for (int id : screen.openWords()) {
+            List<PuzzleCell> cells = screen.word(id);
+            if (cells.size() == screen.word(w).size() && PuzzleScreen.shown(cells).length() == cells.size()) held++;
+        }
+        assertEquals(held, screen.struck());
+
+        // A hint on w takes nothing from the full words.
+        List<Integer> full = new ArrayList<>();
+        for (int id : screen.wordIds()) {
+            if (PuzzleScreen.shown(screen.word(id)).length() == screen.word(id).size()) full.add(id);
+        }
+        screen.click(R.id.hint);
+        clickDialog(R.id.yesButton);
+        for (int id : full) {
+            assertEquals(PuzzleScreen.answer(screen.word(id)), PuzzleScreen.shown(screen.word(id)));
+        }
+        assertEquals(PuzzleScreen.answer(screen.word(w)), PuzzleScreen.shown(screen.word(w)));
+    }
+
+    private static boolean crosses(PuzzleScreen screen, int word, int other) {
+        for (PuzzleCell cell : screen.word(word)) if (cell.getIds().contains(other)) return true;
+        return false;
     }
 
     @Test

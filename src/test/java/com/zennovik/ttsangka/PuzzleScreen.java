@@ -47,6 +47,20 @@ class PuzzleScreen {
         return screen;
     }
 
+    /** Starts a new board of the difficulty whose squares all hold 7: words of one length share their answer. */
+    static PuzzleScreen sevens(int difficulty) {
+        storeSevens(difficulty);
+        return new PuzzleScreen(difficulty);
+    }
+
+    /** Stores 7 as the digit of every square, for the next board that the difficulty builds. */
+    static void storeSevens(int difficulty) {
+        PuzzleStorage storage = new PuzzleStorage(RuntimeEnvironment.getApplication());
+        for (int row = 0; row < 15; row++) {
+            for (int col = 0; col < 15; col++) storage.saveInitialWord(difficulty, row, col, "7");
+        }
+    }
+
     /** Leaves this board and forgets its saved progress. */
     void leave() {
         controller.pause().stop().destroy();
@@ -177,20 +191,26 @@ class PuzzleScreen {
         return items;
     }
 
+    int struck() {
+        int struck = 0;
+        for (AnswerItem item : answerList()) if (item.isDisabled()) struck++;
+        return struck;
+    }
+
     AnswerItem answerItem(String text) {
         for (AnswerItem item : answerList()) if (item.getText().equals(text)) return item;
         return null;
     }
 
+    /** Taps the first copy of the answer that is not struck, or else a struck one. */
     void tapAnswer(String text) {
         List<AnswerItem> items = answerList();
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getText().equals(text)) {
-                grid().performItemClick(null, i, i);
-                return;
-            }
+        int tapped = -1;
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.get(i).getText().equals(text) && (tapped == -1 || !items.get(i).isDisabled())) tapped = i;
         }
-        throw new AssertionError("no answer " + text + " in " + items.size());
+        if (tapped == -1) throw new AssertionError("no answer " + text + " in " + items.size());
+        grid().performItemClick(null, tapped, tapped);
     }
 
     /** Selects the word and taps its own answer in the list. */

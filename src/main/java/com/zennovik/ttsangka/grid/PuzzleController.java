@@ -205,8 +205,8 @@ public class PuzzleController implements ContinueListener {
 
     /**
      * Only a wrong word is changed. If it is full, its typed text is unmarked and its counts
-     * dropped. Then the first other word, in map order, whose text equals this answer loses a
-     * count, and this word is revealed.
+     * dropped. Then the first other full, wrong word, in map order, whose text equals this answer
+     * loses a count, and this word is revealed.
      */
     public void checkWordAnswer(WordAnswer activeWord, AnswerAdapter adapter) {
 
@@ -218,7 +218,7 @@ public class PuzzleController implements ContinueListener {
             }
             for (Map.Entry<Integer, WordAnswer> item : wordsById.entrySet()) {
                 WordAnswer oldWord = item.getValue();
-                if (oldWord.getTypedText().equalsIgnoreCase(answerChars)) {
+                if (oldWord.isFilled() && !oldWord.isAnswerCorrect() && oldWord.getTypedText().equalsIgnoreCase(answerChars)) {
                     oldWord.updateCellCounts(puzzleId);
                     break;
                 }
@@ -263,6 +263,7 @@ public class PuzzleController implements ContinueListener {
         cellList.clear();
         wordsById.clear();
         wordRows.clear();
+        savedLines.clear();
 
         ArrayList<WordSlot> wordSlots = puzzleData.getSlots();
         savedFocus = progressStore.getInitialId(puzzleId);
@@ -362,7 +363,9 @@ public class PuzzleController implements ContinueListener {
                 AnswerItem row_item = new AnswerItem(charBuffer.toString());
                 wordRows.add(row_item);
             }
-            if (savedBuffer.length() > 0) {
+            // Only a full word other than the given one saves its line: the given word's answer is
+            // not in the list, and a partly shown word holds no answer.
+            if (savedBuffer.length() == strLength && r != focusTargetWord) {
                 savedLines.add(savedBuffer.toString());
             }
             r++;

@@ -50,7 +50,7 @@ public class WordAnswer {
 
     /**
      * s2 must have at least one character per cell, or charAt throws. Stored entries for s1 are
-     * removed only when s1 is exactly as long as the cell list.
+     * removed, before those for s2 are saved, only when s1 is exactly as long as the cell list.
      */
     public void fillCells(int id, String s1, String s2) {
         int c = 0;
@@ -71,15 +71,14 @@ public class WordAnswer {
                     cell.setText(character);
                 }
             }
-            // This runs after the text is written, so the saved count includes any increment just
-            // made.
-            storage.saveWord(id, cell.getRow(), cell.getCol(), character, cell.getSetTextCount());
-
-
             if (s1.length() == totalCells) {
                 String charSequ = String.valueOf(s1.charAt(c));
                 storage.removeWord(id, cell.getRow(), cell.getCol(), charSequ);
             }
+
+            // This runs after the text is written, so the saved count includes any increment just
+            // made.
+            storage.saveWord(id, cell.getRow(), cell.getCol(), character, cell.getSetTextCount());
             c++;
         }
     }

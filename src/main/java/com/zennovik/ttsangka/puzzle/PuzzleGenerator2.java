@@ -39,7 +39,6 @@ public class PuzzleGenerator2 {
         puzzleData.addAcrossSlot(2,7,"XXX");
         puzzleData.addAcrossSlot(4,4,"XXXXX");
         puzzleData.addAcrossSlot(6,6,"XXXX");
-        puzzleData.addAcrossSlot(6,7,"XXX");
         puzzleData.addAcrossSlot(7,3,"XXXX");
         puzzleData.addAcrossSlot(9,4,"XXXXX");
         puzzleData.addAcrossSlot(11,3,"XXX");

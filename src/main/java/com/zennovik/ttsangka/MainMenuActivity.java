@@ -1,5 +1,6 @@
 package com.zennovik.ttsangka;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -119,6 +120,10 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
         }
 
         if (intent == null) return;
-        startActivity(intent);
+        // Without an app store the rate link opens nothing.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.zennovik.ttsangka;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -69,7 +70,11 @@ public class RateDialog {
 
         rateBtn.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zennovik.ttsangka")));
+                // Without an app store nothing opens and the dialog still closes.
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zennovik.ttsangka")));
+                } catch (ActivityNotFoundException e) {
+                }
                 dialog.dismiss();
             }
         });

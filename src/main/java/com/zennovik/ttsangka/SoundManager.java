@@ -21,9 +21,9 @@ public class SoundManager {
 	private float volume;
 	private int streamId;
 	/**
-	 * SoundPool repeats a sound this many extra times, so 1 plays each sound twice.
+	 * SoundPool repeats a sound this many extra times, so 0 plays each sound once.
 	 */
-	int loop = 1;
+	int loop = 0;
 	int priority = 0;
 	float playbackRate = 1.0f;
 	boolean loaded = false;

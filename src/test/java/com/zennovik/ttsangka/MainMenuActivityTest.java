@@ -129,4 +129,16 @@ public class MainMenuActivityTest {
         Robolectric.setupActivity(MainMenuActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void rateWithoutAnAppStoreKeepsTheAppRunning() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AlertDialog dialog = launchWithRatePrompt();
+        dialog.findViewById(R.id.rateBtn).performClick();
+        assertFalse(dialog.isShowing());
+
+        MainMenuActivity activity = Robolectric.setupActivity(MainMenuActivity.class);
+        activity.findViewById(R.id.rateItBtn).performClick();
+        assertFalse(activity.isFinishing());
+    }
 }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.zennovik.ttsangka.dialog.ResultDialog;
 import com.zennovik.ttsangka.grid.PuzzleCell;
 import com.zennovik.ttsangka.grid.WordAnswer;
 import com.zennovik.ttsangka.grid.WordPlacement;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -80,5 +83,15 @@ public class RulesTest {
         crossing.setTextCount(2);
         assertFalse(word.checkAnswer("96"));
         assertTrue(word.checkAnswer("05"));
+    }
+
+    @Test
+    public void aReusedDialogShowsTheSolvedLabelOnlyWhenSolved() {
+        ResultDialog dialog = new ResultDialog(Robolectric.setupActivity(MainMenuActivity.class), 1);
+        dialog.showSolved();
+        View solved = ShadowDialog.getLatestDialog().findViewById(R.id.tSolved);
+        assertEquals(View.VISIBLE, solved.getVisibility());
+        dialog.showWithNoAndYes();
+        assertEquals(View.GONE, solved.getVisibility());
     }
 }

@@ -43,6 +43,7 @@ public class ResultDialog implements View.OnClickListener {
     }
 
     public ResultDialog(Activity context, int puzzleMode) {
+        mode = puzzleMode;
         LayoutInflater inflater = context.getLayoutInflater();
 
         // With no parent, the root's XML layout params are ignored; the window size is set to
@@ -72,7 +73,7 @@ public class ResultDialog implements View.OnClickListener {
 
         iconView = customView.findViewById(R.id.icon);
         solvedText = customView.findViewById(R.id.tSolved);
-        // Hidden until showSolved; the other show methods do not touch it.
+        // Hidden until showSolved; the other show methods hide it again.
         solvedText.setVisibility(View.GONE);
 
         dialog = new AlertDialog.Builder(context.getWindow().getContext(), R.style.mydialog).create();
@@ -91,9 +92,10 @@ public class ResultDialog implements View.OnClickListener {
     }
 
     /**
-     * Next level, menu and home are always shown or hidden together.
+     * Next level, menu, home and the solved label are always shown or hidden together.
      */
     private void setNavigationVisible(boolean visible) {
+        solvedText.setVisibility(visible ? View.VISIBLE : View.GONE);
         nextLevelButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         gotoMenuButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         gotoHomeButton.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -5234,7 +5234,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(8, 1, "KACA", "Benda keras, bening,  transparant dan mudah pecah");
         puzzle.addAcrossSlotWithHint(9, 5, "KORAN", "Surat kabar");
         puzzle.addAcrossSlotWithHint(10, 0, "DERMA", "Bantuan kepada fakir miskin atas dasar murah hati");
-        puzzle.addAcrossSlotWithHint(11, 6, "MASINIS", "Pengendali kereta api");
+        puzzle.addAcrossSlotWithHint(11, 5, "MASINIS", "Pengendali kereta api");
         puzzle.addAcrossSlotWithHint(12, 0, "BISON", "Banteng liar afrika");
 
         puzzle.addDownSlotWithHint(0, 0, "SETAN", "Mahluk gaib yang diciptakan dari api");

@@ -53,9 +53,9 @@ public class LevelMenuActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onBackPressed() {
-        // When a() is true, closing waits for the listener passed to setListener, which finishes
-        // this screen. The early return skips the default back handling.
-        if (ads.getInterstitialAd().a()){
+        // When isLoaded() is true, closing waits for the listener passed to setListener, which
+        // finishes this screen. The early return skips the default back handling.
+        if (ads.getInterstitialAd().isLoaded()){
             ads.setListener(new BaseAdListener() {
                 @Override
                 public void onAdClosed() {

@@ -393,7 +393,7 @@ public class PuzzleActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        if (ads.getInterstitialAd().a()){
+        if (ads.getInterstitialAd().isLoaded()){
             ads.setListener(new BaseAdListener() {
                 @Override
                 public void onAdClosed() {

@@ -39,7 +39,7 @@ public class LevelMenuActivityTest {
     public void backShowsInterstitialThenLeaves() {
         LevelMenuActivity menu = Robolectric.setupActivity(LevelMenuActivity.class);
         AdManager ads = ReflectionHelpers.getField(menu, "ads");
-        assertTrue(ads.getInterstitialAd().a());
+        assertTrue(ads.getInterstitialAd().isLoaded());
 
         menu.onBackPressed();
         assertTrue(menu.isFinishing());

@@ -457,7 +457,7 @@ public class PuzzleActivityTest {
         assertEquals(3, storage().getHintCount());
         AdManager ads = ReflectionHelpers.getField(screen.activity, "ads");
         assertTrue(((com.google.android.gms.ads.reward.RewardedVideoAd)
-                ReflectionHelpers.getField(ads, "rewardedAd")).a());
+                ReflectionHelpers.getField(ads, "rewardedAd")).isLoaded());
     }
 
     @Test

@@ -1,17 +1,17 @@
-// Stand-in for the ads SDK's ad listener: a() is loaded, b() closed, c() opened; all do nothing here.
+// Stand-in for the ads SDK's ad listener; all callbacks do nothing here.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdClosed() {
     }
 
-    public void c() {
+    public void onAdOpened() {
     }
 
-    public void d() {
+    public void onAdLeftApplication() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's banner sizes: g is the standard banner height.
+// Stand-in for the ads SDK's banner sizes: a smart banner is 50 dp high here.
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize g = new AdSize(50);
+    public static final AdSize SMART_BANNER = new AdSize(50);
 
     final int heightDp;
 

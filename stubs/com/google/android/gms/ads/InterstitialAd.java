@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's interstitial: loadAd loads at once and reports a(); b() shows a loaded
-// ad, reporting opened (c()) and then closed (b()).
+// Stand-in for the ads SDK's interstitial: loadAd loads at once and reports loaded; show() shows a
+// loaded ad, reporting opened and then closed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -20,19 +20,19 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = true;
-        if (listener != null) listener.a();
+        if (listener != null) listener.onAdLoaded();
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (!loaded) return;
         loaded = false;
         if (listener != null) {
-            listener.c();
-            listener.b();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }

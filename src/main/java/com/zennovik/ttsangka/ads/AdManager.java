@@ -40,15 +40,15 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
      * Reveals the banner that loadBanner hid; this also runs for interstitial events.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         if(bannerView!= null) {
             bannerView.setVisibility(View.VISIBLE);
             Log.e("AdView", "is Loaded...");
         }
 
         if(interstitialAd != null) {
-            if(interstitialAd.a())
+            if(interstitialAd.isLoaded())
                 Log.e("Interstitial Ad", "is Loaded...");
         }
     }
@@ -73,8 +73,8 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onAdClosed() {
+        super.onAdClosed();
         if(interstitialAd != null) {
             if(listener != null)
                 listener.onAdClosed();
@@ -86,8 +86,8 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
      * interstitial right away.
      */
     @Override
-    public void c() {
-        super.c();
+    public void onAdOpened() {
+        super.onAdOpened();
         if(listener != null) {
            if(interstitialAd != null) {
                 listener.onAdOpened();
@@ -97,20 +97,20 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
         loadInterstitialAd();
     }
 
 
-    public void loadBanner(AdView initializeAd, int position) {
-        this.bannerView = initializeAd;
+    public void loadBanner(AdView adView, int position) {
+        this.bannerView = adView;
         this.bannerPosition = position;
 
         // The banner stays hidden until a load callback shows it.
         bannerView.setVisibility(View.GONE);
         bannerView.setAdUnitId(bannerUnitId);
-        bannerView.setAdSize(AdSize.g);
+        bannerView.setAdSize(AdSize.SMART_BANNER);
         bannerView.setAdListener(this);
         adRequest = new AdRequest.Builder().build();
         bannerView.loadAd(adRequest);
@@ -118,13 +118,13 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
     }
 
     /**
-     * Must run before loadInterstitialAd, d or setListener, which all use interstitialAd without a
-     * null check.
+     * Must run before loadInterstitialAd, onAdLeftApplication or setListener, which all use
+     * interstitialAd without a null check.
      */
     public void initInterstitialAd() {
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(interstitialUnitId);
-        interstitialAd.setAdListener((AdListener) this);
+        interstitialAd.setAdListener(this);
         loadInterstitialAd();
     }
 
@@ -137,13 +137,13 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
      * Must run before loadRewardedAd or showRewardedAd, which use rewardedAd without a null check.
      */
     public void initRewardedAd() {
-        rewardedAd = MobileAds.a(context);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(context);
         rewardedAd.setRewardedVideoAdListener(this);
         loadRewardedAd();
     }
 
     public void loadRewardedAd() {
-        if(!rewardedAd.a()) {
+        if(!rewardedAd.isLoaded()) {
             adRequest = new AdRequest.Builder().build();
             rewardedAd.loadAd(rewardUnitId, adRequest);
 
@@ -151,26 +151,26 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
     }
 
     public void showRewardedAd() {
-        rewardedAd.b();
+        rewardedAd.show();
     }
 
     @Override
-    public void p_() {
-
-    }
-
-    @Override
-    public void q_() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void r_() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void s_() {
+    public void onRewardedVideoStarted() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
        loadRewardedAd();
     }
 
@@ -184,12 +184,12 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void t_() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void u_() {
+    public void onRewardedVideoCompleted() {
 
     }
 
@@ -198,7 +198,7 @@ public class AdManager extends AdListener implements RewardedVideoAdListener {
      */
     public void setListener(BaseAdListener listener) {
         this.listener = listener;
-        interstitialAd.b();
+        interstitialAd.show();
     }
 
     public InterstitialAd getInterstitialAd() {

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's rewarded video: loadAd loads at once; b() plays a loaded video,
-// reporting onRewarded and then closed (s_()).
+// Stand-in for the ads SDK's rewarded video: loadAd loads at once; show() plays a loaded
+// video, reporting onRewarded and then closed.
 package com.google.android.gms.ads.reward;
 
 import com.google.android.gms.ads.AdRequest;
@@ -16,16 +16,16 @@ public class RewardedVideoAd {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (!loaded) return;
         loaded = false;
         if (listener != null) {
             listener.onRewarded(new RewardItem());
-            listener.s_();
+            listener.onRewardedVideoAdClosed();
         }
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for the ads SDK's rewarded video listener: s_() is closed.
+// Stand-in for the ads SDK's rewarded video listener.
 package com.google.android.gms.ads.reward;
 
 public interface RewardedVideoAdListener {
-    void p_();
+    void onRewardedVideoAdLoaded();
 
-    void q_();
+    void onRewardedVideoAdOpened();
 
-    void r_();
+    void onRewardedVideoStarted();
 
-    void s_();
+    void onRewardedVideoAdClosed();
 
     void onRewarded(RewardItem rewardItem);
 
-    void t_();
+    void onRewardedVideoAdLeftApplication();
 
-    void u_();
+    void onRewardedVideoCompleted();
 
     void onRewardedVideoAdFailedToLoad(int errorCode);
 }

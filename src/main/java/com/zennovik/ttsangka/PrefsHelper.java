@@ -11,20 +11,16 @@ public class PrefsHelper {
      * Returns defVal when the key is absent. A value stored under another type throws
      * ClassCastException.
      */
-    public static int getInt2(Context context, String key, int defVal){
-        SharedPreferences prefs = prefs(context);
-        int result = prefs.getInt(key, defVal);
-        return result;
+    public static int getInt(Context context, String key, int defVal){
+        return prefs(context).getInt(key, defVal);
     }
 
     private static SharedPreferences prefs(Context context){
-        return context.getSharedPreferences("com.zennovik.ttsangka", context.MODE_PRIVATE);
+        return context.getSharedPreferences("com.zennovik.ttsangka", Context.MODE_PRIVATE);
     }
 
-    public static String getString2(Context context, String key, String defVal){
-        SharedPreferences prefs = prefs(context);
-        String result = prefs.getString(key, defVal);
-        return result;
+    public static String getString(Context context, String key, String defVal){
+        return prefs(context).getString(key, defVal);
     }
 
     /**

@@ -25,7 +25,7 @@ public class RateDialog {
      */
     public static void maybeShow(Activity activity) {
         RateDialog.activity = activity;
-        SharedPreferences sp = activity.getSharedPreferences("apprater", 0);
+        SharedPreferences sp = activity.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 
         // Only the forget button sets this. Once it is true, launches are no longer counted.
         if (sp.getBoolean("dontshowagain", false)) {

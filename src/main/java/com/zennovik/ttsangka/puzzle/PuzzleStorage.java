@@ -51,7 +51,7 @@ public class PuzzleStorage {
 
     public int getHintCount() {
         // Defaults to 5 hints when nothing is stored.
-        return PrefsHelper.getInt2(context, "hint", 5);
+        return PrefsHelper.getInt(context, "hint", 5);
     }
 
     /**
@@ -249,7 +249,7 @@ public class PuzzleStorage {
     }
 
     public String getTtsData(int difficulty) {
-        return PrefsHelper.getString2(context, "tts_data#"+difficulty, "|");
+        return PrefsHelper.getString(context, "tts_data#"+difficulty, "|");
     }
 
     /**
@@ -269,7 +269,7 @@ public class PuzzleStorage {
     }
 
     public int getInitialId(int difficulty) {
-        return PrefsHelper.getInt2(context,  "initial_id_"+difficulty, -1);
+        return PrefsHelper.getInt(context,  "initial_id_"+difficulty, -1);
     }
 
     /**
@@ -293,7 +293,7 @@ public class PuzzleStorage {
     }
 
     public String getInitialTtsData(int difficulty) {
-        return PrefsHelper.getString2(context, "initial_tts_data#"+difficulty, "|");
+        return PrefsHelper.getString(context, "initial_tts_data#"+difficulty, "|");
     }
 
     public void clearInitialTtsData(int difficulty) {
@@ -301,13 +301,13 @@ public class PuzzleStorage {
     }
 
     public int getDifficultyLevel(int id) {
-        return PrefsHelper.getInt2(context, "dificulity_level#" + id, 1);
+        return PrefsHelper.getInt(context, "dificulity_level#" + id, 1);
     }
 
     public int getDifficultyTemplate(int id) {
         // The first call stores a random 1–112 default and pins it; later calls return the stored
         // value, though a random number is still drawn.
-        int template = PrefsHelper.getInt2(context, "dificulity_template#" + id, randomInRange(1, 112));
+        int template = PrefsHelper.getInt(context, "dificulity_template#" + id, randomInRange(1, 112));
         setDifficultyTemplate(id, template);
         return template;
     }

@@ -42,9 +42,9 @@ public class SoundManager {
 		// AudioManager audio settings for adjusting the volume
 		AudioManager audioManager = (AudioManager) parentContext
 				.getSystemService(Context.AUDIO_SERVICE);
-		float actualVolume = (float) audioManager
+		float actualVolume = audioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
-		float maxVolume = (float) audioManager
+		float maxVolume = audioManager
 				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// Volume is read once here. For example, stream level 7 of max 15 gives about 0.47 for
 		// every later play.

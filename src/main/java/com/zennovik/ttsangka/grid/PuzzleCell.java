@@ -1,8 +1,10 @@
 package com.zennovik.ttsangka.grid;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
+import android.view.Gravity;
 import android.widget.TableRow;
 
 import com.zennovik.ttsangka.R;
@@ -29,15 +31,15 @@ public class PuzzleCell extends AppCompatTextView {
     private boolean valid = false;
     private int puzzleId;
 
-    public PuzzleCell(Context context, int i) {
+    public PuzzleCell(Context context, int puzzleId) {
         super(context);
         progressStore = new PuzzleStorage(context);
-        this.puzzleId = i;
+        this.puzzleId = puzzleId;
         this.cellIds = new ArrayList<>();
-        // 17 is Gravity.CENTER.
-        this.setGravity(17);
-        // -1 is MATCH_PARENT; weight 1 splits the row evenly between squares.
-        TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(-1, -1, 1.0F);
+        this.setGravity(Gravity.CENTER);
+        // Weight 1 splits the row evenly between squares.
+        TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT,
+                TableRow.LayoutParams.MATCH_PARENT, 1.0F);
         this.setLayoutParams(layoutParams);
         layoutParams.setMargins(1, 1, 1, 1);
     }
@@ -82,8 +84,7 @@ public class PuzzleCell extends AppCompatTextView {
 
     public void enable() {
         this.enabled = true;
-        // -1 is opaque white.
-        setBackgroundColor(-1);
+        setBackgroundColor(Color.WHITE);
 
 
     }
@@ -112,7 +113,7 @@ public class PuzzleCell extends AppCompatTextView {
     public void markNormal() {
         if (this.state != CellState.INVALID_CELL) {
             this.state = CellState.NORMAL_CELL;
-            this.setBackgroundColor(-1);
+            this.setBackgroundColor(Color.WHITE);
             refreshState();
         }
     }

@@ -144,7 +144,8 @@ public class PuzzleController implements ContinueListener {
 
     public void buildTable(TableLayout layout) {
         layout.removeAllViews();
-        TableLayout.LayoutParams tableParams = new TableLayout.LayoutParams(-1, -1, 1.0F);
+        TableLayout.LayoutParams tableParams = new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT,
+                TableLayout.LayoutParams.MATCH_PARENT, 1.0F);
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int min_width = metrics.widthPixels;

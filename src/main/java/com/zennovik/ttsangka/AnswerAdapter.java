@@ -78,11 +78,11 @@ public class AnswerAdapter extends BaseAdapter{
             item.enable();
 
             if (i < visibleSize){
-                AnswerItem b = visibleItems.get(i);
-                b.enable();
+                AnswerItem visibleItem = visibleItems.get(i);
+                visibleItem.enable();
 
-                if (!visibleRenamed && b.getText().trim().equalsIgnoreCase(oldText)){
-                    b.setText(newText);
+                if (!visibleRenamed && visibleItem.getText().trim().equalsIgnoreCase(oldText)){
+                    visibleItem.setText(newText);
                     visibleRenamed = true;
                 }
             }

@@ -285,13 +285,13 @@ public class PuzzleActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onMenuClicked() {
-        Intent levelMenuActivity = new Intent(this, LevelMenuActivity.class);
-        levelMenuActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(levelMenuActivity);
+        Intent levelMenuIntent = new Intent(this, LevelMenuActivity.class);
+        levelMenuIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(levelMenuIntent);
     }
 
     @Override
-    public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Toast toast = null;
         // Input is taken only while the active word is not all valid. Otherwise a rejection toast
         // is shown.

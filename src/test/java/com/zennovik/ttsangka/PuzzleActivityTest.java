@@ -119,7 +119,7 @@ public class PuzzleActivityTest {
 
         screen.selectWord(c);
         screen.tapAnswer(answerA);
-        assertEquals(a, screen.activeWord().getScore());
+        assertEquals(a, screen.activeWord().getId());
 
         screen.selectWord(screen.givenWord());
         screen.tapAnswer(screen.answerList().get(0).getText());
@@ -148,7 +148,7 @@ public class PuzzleActivityTest {
 
         screen.click(R.id.bCheck);
         assertTrue(dialogText(R.id.message).contains("masih ada yang kosong"));
-        assertEquals(last, screen.activeWord().getScore());
+        assertEquals(last, screen.activeWord().getId());
         for (AnswerItem item : screen.answerList()) {
             assertEquals(screen.word(last).size(), item.getText().length());
         }

@@ -147,7 +147,7 @@ class PuzzleScreen {
         for (PuzzleCell cell : word(id)) {
             for (int tap = 0; tap < 2; tap++) {
                 cell.performClick();
-                if (activeWord().getScore() == id) return;
+                if (activeWord().getId() == id) return;
             }
         }
         throw new AssertionError("word " + id + " cannot be selected");

@@ -40,15 +40,15 @@ public class PuzzleController implements ContinueListener {
     private int columnCount;
     private int solvedCount;
     private ArrayList<PuzzleCell> cellList;
-    private WordAnswer activeWord;
+    private WordAnswer givenWord;
     private Activity activity;
-    private int savedFocus;
+    private int savedInitialId;
     private Random random;
     private PuzzleCell[][] cells;
     private TableLayout table;
     private ArrayList<AnswerItem> wordRows;
     private int puzzleId;
-    private AdManager sessionLoader;
+    private AdManager ads;
     private PuzzleStateListener completeListener;
     private int idCounter;
     private ContinueListener externalListener;
@@ -67,8 +67,8 @@ public class PuzzleController implements ContinueListener {
         // nextId increments before returning, so the first id handed out is the stored level plus
         // 1.
         this.idCounter = progressStore.getDifficultyLevel(id);
-        sessionLoader = new AdManager(activity);
-        sessionLoader.initInterstitialAd();
+        ads = new AdManager(activity);
+        ads.initInterstitialAd();
         wordRows = new ArrayList<>();
         savedLines = new ArrayList<>();
         random = new Random();
@@ -100,10 +100,10 @@ public class PuzzleController implements ContinueListener {
             }
             currentWord.resetCells();
             int oldId = cell.getHCellID();
-            int current_id = currentWord.getScore();
+            int currentId = currentWord.getId();
             // Tapping a crossing square again switches between its two words. A square with one id
             // resolves to the same word.
-            int id = (current_id == oldId) ? cell.getVCellID() : cell.getHCellID();
+            int id = (currentId == oldId) ? cell.getVCellID() : cell.getHCellID();
             currentWord = wordsById.get(id);
             currentWord.highlightCells();
             currentWord.focusCell(cell);
@@ -148,10 +148,10 @@ public class PuzzleController implements ContinueListener {
                 TableLayout.LayoutParams.MATCH_PARENT, 1.0F);
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int min_width = metrics.widthPixels;
+        int minWidth = metrics.widthPixels;
         // Example: 1080 px wide with 15 columns gives 1080 / 15 - 1 = 71 px per square. This uses
         // the column count held before the lines below update it.
-        int cell_size = min_width / columnCount - 1;
+        int cellSize = minWidth / columnCount - 1;
         rowCount = puzzleData.getRowCount();
         columnCount = puzzleData.getColCount();
         for (int i = 0; i < rowCount; i++) {
@@ -161,8 +161,8 @@ public class PuzzleController implements ContinueListener {
             for (int j = 0; j < columnCount; j++) {
                 PuzzleCell gridCell = new PuzzleCell(context, puzzleId);
                 gridCell.setBackgroundColor(context.getResources().getColor(R.color.colorBackgroundBlue));
-                gridCell.setMinWidth(cell_size);
-                gridCell.setMinHeight(cell_size);
+                gridCell.setMinWidth(cellSize);
+                gridCell.setMinHeight(cellSize);
                 cells[i][j] = gridCell;
                 tableRow.addView(gridCell);
             }
@@ -186,7 +186,7 @@ public class PuzzleController implements ContinueListener {
      * to size-1, so any index is a valid key.
      */
     public void showRandomWord(AnswerAdapter adapter) {
-        String lastAnswer = activeWord.getTypedText();
+        String lastAnswer = givenWord.getTypedText();
         for (Map.Entry<Integer, WordAnswer> item : wordsById.entrySet()) {
             item.getValue().clearCells();
         }
@@ -194,12 +194,12 @@ public class PuzzleController implements ContinueListener {
         WordAnswer keyWord = wordsById.get(index);
         keyWord.fillAnswer();
         String keyWordAnswer = keyWord.getTypedText();
-        activeWord = keyWord;
-        progressStore.resetPuzzle(puzzleId, keyWord.getScore());
+        givenWord = keyWord;
+        progressStore.resetPuzzle(puzzleId, keyWord.getId());
         for (PuzzleCell cell : keyWord.getCells()) {
             // Saved count is 1 for crossing squares and 0 for the rest.
-            int hiddenState = cell.isPrefilled() ? 1 : 0;
-            progressStore.saveWord(puzzleId, cell.getRow(), cell.getCol(), cell.getText().toString(), hiddenState);
+            int textCount = cell.isPrefilled() ? 1 : 0;
+            progressStore.saveWord(puzzleId, cell.getRow(), cell.getCol(), cell.getText().toString(), textCount);
         }
         adapter.replaceText(lastAnswer, keyWordAnswer);
     }
@@ -230,8 +230,8 @@ public class PuzzleController implements ContinueListener {
     }
 
 
-    public void setCompleteListener(PuzzleStateListener layout) {
-        this.completeListener = layout;
+    public void setCompleteListener(PuzzleStateListener listener) {
+        this.completeListener = listener;
     }
 
     public void setGridListener(CellSelectionListener listener) {
@@ -267,12 +267,12 @@ public class PuzzleController implements ContinueListener {
         savedLines.clear();
 
         ArrayList<WordSlot> wordSlots = puzzleData.getSlots();
-        savedFocus = progressStore.getInitialId(puzzleId);
-        int focusTargetWord = savedFocus;
+        savedInitialId = progressStore.getInitialId(puzzleId);
+        int initialId = savedInitialId;
         // No saved id (-1) is read as a first run: a random word is picked and saved as the given
         // word.
-        if (savedFocus == -1) {
-            focusTargetWord = randomInt(0, wordSlots.size() - 1);
+        if (savedInitialId == -1) {
+            initialId = randomInt(0, wordSlots.size() - 1);
         }
         String initialTtsData = progressStore.getInitialTtsData(puzzleId);
         int r = 0;
@@ -281,7 +281,7 @@ public class PuzzleController implements ContinueListener {
             int row = wordSlot.getRow();
             int col = wordSlot.getCol();
             WordAnswer newWord = new WordAnswer(activity);
-            newWord.setScore(r);
+            newWord.setId(r);
             wordsById.put(r, newWord);
 
 
@@ -321,9 +321,9 @@ public class PuzzleController implements ContinueListener {
                 cell.initCell(row, col, r, cellString);
                 // The given word is shown and marked valid. Only on a first run is its count
                 // raised and saved.
-                if (r == focusTargetWord) {
+                if (r == initialId) {
                     cell.setCellText(String.valueOf(cellString));
-                    if (savedFocus == -1) {
+                    if (savedInitialId == -1) {
                         if (cell.isPrefilled()) {
                             cell.incrementTextCount();
                         }
@@ -334,7 +334,7 @@ public class PuzzleController implements ContinueListener {
                 } else {
                     // On a first run, crossing squares already showing the given word's digit are
                     // counted and saved for this word too.
-                    if (savedFocus == -1) {
+                    if (savedInitialId == -1) {
                         if (cell.getText().length() > 0) {
                             cell.incrementTextCount();
                             progressStore.saveWord(puzzleId, cell.getRow(), cell.getCol(), String.valueOf(cellString), cell.getSetTextCount());
@@ -351,8 +351,8 @@ public class PuzzleController implements ContinueListener {
                     savedBuffer.append(placement.getText());
                 }
                 newWord.addCell(cell);
-                if (r == focusTargetWord) {
-                    activeWord = newWord;
+                if (r == initialId) {
+                    givenWord = newWord;
                 }
                 if (wordSlot.isAcross()) {
                     col++;
@@ -361,17 +361,17 @@ public class PuzzleController implements ContinueListener {
                 }
             }
             if (charBuffer.length() > 0) {
-                AnswerItem row_item = new AnswerItem(charBuffer.toString());
-                wordRows.add(row_item);
+                AnswerItem rowItem = new AnswerItem(charBuffer.toString());
+                wordRows.add(rowItem);
             }
             // Only a full word other than the given one saves its line: the given word's answer is
             // not in the list, and a partly shown word holds no answer.
-            if (savedBuffer.length() == strLength && r != focusTargetWord) {
+            if (savedBuffer.length() == strLength && r != initialId) {
                 savedLines.add(savedBuffer.toString());
             }
             r++;
         }
-        // Selection starts on word 0 whatever word was given; activeWord holds the given one.
+        // Selection starts on word 0 whatever word was given; givenWord holds the given one.
         // Throws with no slots.
         currentWord = wordsById.get(0);
         currentWord.highlightCells();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class WordAnswer {
     private ArrayList<PuzzleCell> cells;
     private PuzzleStorage storage;
-    private int score;
+    private int id;
     private int focusIndex;
     private int mode = 1;
     private String message = "";
@@ -26,39 +26,40 @@ public class WordAnswer {
         this.cells = new ArrayList<>();
     }
 
-    public int getScore() {
-        return this.score;
+    public int getId() {
+        return this.id;
     }
 
-    public void setScore(int id) {
-        this.score = id;
+    public void setId(int id) {
+        this.id = id;
     }
 
     // 1 = all cells empty, 2 = partly filled, 3 = all cells filled
     private void updateMode() {
-        int count = 0, count2 = 0;
+        int emptyCount = 0, filledCount = 0;
         for (PuzzleCell cell : cells) {
             if (cell.getText().toString().trim().length() > 0) {
-                count2++;
+                filledCount++;
             } else {
-                count++;
+                emptyCount++;
             }
         }
-        mode = count == cells.size() ? 1 : (count2 == cells.size() ? 3 : 2);
+        mode = emptyCount == cells.size() ? 1 : (filledCount == cells.size() ? 3 : 2);
     }
 
 
     /**
-     * s2 must have at least one character per cell, or charAt throws. Stored entries for s1 are
-     * removed, before those for s2 are saved, only when s1 is exactly as long as the cell list.
+     * newText must have at least one character per cell, or charAt throws. Stored entries for
+     * oldText are removed, before those for newText are saved, only when oldText is exactly as long
+     * as the cell list.
      */
-    public void fillCells(int id, String s1, String s2) {
+    public void fillCells(int id, String oldText, String newText) {
         int c = 0;
         updateMode();
         int totalCells = cells.size();
         for (PuzzleCell cell : cells) {
 
-            String character = String.valueOf(s2.charAt(c));
+            String character = String.valueOf(newText.charAt(c));
             // The String setText overload raises the text count of a crossing cell. When the word
             // is already full, setCellTextOnly writes crossing cells without raising their count
             // again.
@@ -71,9 +72,9 @@ public class WordAnswer {
                     cell.setText(character);
                 }
             }
-            if (s1.length() == totalCells) {
-                String charSequ = String.valueOf(s1.charAt(c));
-                storage.removeWord(id, cell.getRow(), cell.getCol(), charSequ);
+            if (oldText.length() == totalCells) {
+                String oldChar = String.valueOf(oldText.charAt(c));
+                storage.removeWord(id, cell.getRow(), cell.getCol(), oldChar);
             }
 
             // This runs after the text is written, so the saved count includes any increment just
@@ -92,16 +93,16 @@ public class WordAnswer {
      * A wrong length fails at once. Mode 1 accepts anything. Mode 2 checks only crossing cells
      * with a count above 0, and mode 3 only those with a count of 2, ignoring case.
      */
-    public boolean checkAnswer(String s1) {
+    public boolean checkAnswer(String answer) {
         int c = 0;
 
-        if (s1.length() == cells.size()) {
+        if (answer.length() == cells.size()) {
             updateMode();
             if (mode == 1) {
                 return true;
             } else if (mode == 2) {
                 for (PuzzleCell cell : cells) {
-                    String character = String.valueOf(s1.charAt(c));
+                    String character = String.valueOf(answer.charAt(c));
                     if (cell.isPrefilled() && cell.getSetTextCount() > 0) {
                         if (!cell.getText().toString().equalsIgnoreCase(character)) {
                             message = "Angka tidak cocok !";
@@ -114,7 +115,7 @@ public class WordAnswer {
             } else if (mode == 3) {
 
                 for (PuzzleCell cell : cells) {
-                    String character = String.valueOf(s1.charAt(c));
+                    String character = String.valueOf(answer.charAt(c));
                     if (cell.isPrefilled() && cell.getSetTextCount() == 2) {
                         if (!cell.getText().toString().equalsIgnoreCase(character)) {
                             message = "Angka tidak cocok !";

@@ -19,9 +19,9 @@ import java.util.Random;
 public class PuzzleStorage {
     private Context context;
     private Random random;
-    private LayoutGenerator fallbackLayout;
-    private PuzzleGenerator specialLayout;
-    private PuzzleGenerator2 altLayout;
+    private LayoutGenerator easyGenerator;
+    private PuzzleGenerator hardGenerator;
+    private PuzzleGenerator2 mediumGenerator;
     private ArrayList<WordSlot> words;
 
     public PuzzleStorage(Context context) {
@@ -62,20 +62,20 @@ public class PuzzleStorage {
         PuzzleData puzzle;
 
         if(difficultyID == 3) {
-            if(specialLayout == null) {
-                specialLayout = new PuzzleGenerator(context);
+            if(hardGenerator == null) {
+                hardGenerator = new PuzzleGenerator(context);
             }
-            puzzle = specialLayout.selectPuzzle();
+            puzzle = hardGenerator.selectPuzzle();
         } else if(difficultyID == 2) {
-            if(altLayout == null) {
-                altLayout = new PuzzleGenerator2(context);
+            if(mediumGenerator == null) {
+                mediumGenerator = new PuzzleGenerator2(context);
             }
-            puzzle = altLayout.getLayout();
+            puzzle = mediumGenerator.getLayout();
         } else {
-            if(fallbackLayout == null) {
-                fallbackLayout = new LayoutGenerator(context);
+            if(easyGenerator == null) {
+                easyGenerator = new LayoutGenerator(context);
             }
-            puzzle = fallbackLayout.getCurrentLayout();
+            puzzle = easyGenerator.getCurrentLayout();
         }
 
         return puzzle;
@@ -183,20 +183,20 @@ public class PuzzleStorage {
         PuzzleData puzzle;
 
         if(difficultyID == 3) {
-            if(specialLayout == null) {
-                specialLayout = new PuzzleGenerator(context);
+            if(hardGenerator == null) {
+                hardGenerator = new PuzzleGenerator(context);
             }
-            puzzle = specialLayout.nextPuzzle();
+            puzzle = hardGenerator.nextPuzzle();
         } else if(difficultyID == 2) {
-            if(altLayout == null) {
-                altLayout = new PuzzleGenerator2(context);
+            if(mediumGenerator == null) {
+                mediumGenerator = new PuzzleGenerator2(context);
             }
-            puzzle = altLayout.nextPuzzle();
+            puzzle = mediumGenerator.nextPuzzle();
         } else {
-            if(fallbackLayout == null) {
-                fallbackLayout = new LayoutGenerator(context);
+            if(easyGenerator == null) {
+                easyGenerator = new LayoutGenerator(context);
             }
-            puzzle = fallbackLayout.pickLayout();
+            puzzle = easyGenerator.pickLayout();
         }
 
         return puzzle;

@@ -6,12 +6,11 @@ import com.zennovik.ttsangka.grid.PuzzleData;
 
 import java.util.Random;
 
-// Builds the fixed crossword layouts, each returning its grid of across and down word slots.
 /**
- * Picks one of 112 fixed 11x11 crossword layouts at random and builds it. In every layout method,
- * the first two arguments of a slot are its starting row and column, as the crossings show. A word
- * must satisfy start + length <= 11 along its direction, and every cell shared by an across and a
- * down word must hold the same letter in both.
+ * Picks one of 112 fixed crossword layouts, 10x10 to 15x15, at random and builds it. In every
+ * layout method, the first two arguments of a slot are its starting row and column, as the
+ * crossings show. A word must end inside its grid along its direction, and every cell shared by an
+ * across and a down word must hold the same letter in both.
  */
 public class PuzzleGenerator {
 
@@ -641,9 +640,6 @@ public class PuzzleGenerator {
         return puzzle;
     }
 
-    // ==========================================
-    // PUZZLE 1 (11x11)
-    // ==========================================
     private PuzzleData createLayout1() {
         // Arguments are (row, column, word, hint). Each call builds a new PuzzleData, so callers
         // never share slot state. An across word at column c with n letters needs c + n <= 11
@@ -691,9 +687,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 2 (11x11)
-    // ==========================================
     private PuzzleData createLayout4() {
         // Grid size 11x11
         PuzzleData data = new PuzzleData(11, 11);
@@ -726,9 +719,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 3 (11x11)
-    // ==========================================
     private PuzzleData createLayout5() {
         // Grid size 11x11
         PuzzleData data = new PuzzleData(11, 11);
@@ -764,9 +754,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 4 (11x11)
-    // ==========================================
     private PuzzleData createLayout6() {
         // Grid size 11x11
         PuzzleData data = new PuzzleData(11, 11);
@@ -803,9 +790,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 5 (15x15)
-    // ==========================================
     private PuzzleData createLayout15() {
         // Grid size 15x15
         PuzzleData data = new PuzzleData(15, 15);
@@ -877,9 +861,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 6 (15x15)
-    // ==========================================
     private PuzzleData createLayout16() {
         // Grid size 15x15
         PuzzleData data = new PuzzleData(15, 15);
@@ -951,9 +932,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 7 (13x11)
-    // ==========================================
     private PuzzleData createLayout17() {
         // Grid size 13x11
         PuzzleData data = new PuzzleData(13, 11);
@@ -1031,9 +1009,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 8 (13x11)
-    // ==========================================
     private PuzzleData createLayout18() {
         // Grid size 13x11
         PuzzleData data = new PuzzleData(13, 11);
@@ -1105,9 +1080,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 9 (13x13)
-    // ==========================================
     private PuzzleData createLayout19() {
         // "TAMAT" across and "TAKUT" down both start at (0, 0) and share the "T" in that corner
         // cell.
@@ -1163,9 +1135,6 @@ public class PuzzleGenerator {
         return data;
     }
 
-    // ==========================================
-    // PUZZLE 10 (13x13)
-    // ==========================================
     private PuzzleData createLayout20() {
         // "LAMPU" across and "LAPAK" down share the "L" at (0, 0). "MANTAN" down from (0, 2) takes
         // the third letter of "LAMPU".
@@ -1222,14 +1191,14 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Holds ten fixed crossword layouts, each on a 13 by 13 grid. In every builder the first two
+     * Layouts 21 to 30: ten fixed layouts, each on a 13 by 13 grid. In every builder the first two
      * arguments read as start row then start column, across words run right and down words run
      * downward, and any cell covered by both an across and a down word holds the same letter in each.
      * Changing one word therefore means checking every word that crosses it.
      */
 
     /**
-     * Grid one. Every word has to end inside the grid: start column plus length for an across
+     * Layout 21. Every word has to end inside the grid: start column plus length for an across
      * word, or start row plus length for a down word, may be at most 13. For example NETRAL starts
      * at column 7 and fills columns 7 to 12, the last column.
      */
@@ -1275,7 +1244,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid two. It is built on the same 13 by 13 size and follows the same crossing rule.
+     * Layout 22. It is built on the same 13 by 13 size and follows the same crossing rule.
      */
     private PuzzleData createLayout22() {
         PuzzleData puzzle = new PuzzleData(13, 13);
@@ -1313,7 +1282,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid three uses a regular lattice around its longer middle words. Five-letter across words
+     * Layout 23 uses a regular lattice around its longer middle words. Five-letter across words
      * start at columns 0 and 8 on rows 0, 4, 8 and 12. Five-letter down words start at rows 0 and
      * 8 in columns 0, 4, 8 and 12. Each corner of these blocks is shared by an across word and a
      * down word.
@@ -1393,7 +1362,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid five. SAUDARA runs down column 6 from row 0. Its third letter, U, sits at row 2 and is
+     * Layout 25. SAUDARA runs down column 6 from row 0. Its third letter, U, sits at row 2 and is
      * index 4 of PRODUKTIF, which starts at column 2. Its last letter, A, sits at row 6 and is
      * index 4 of NOSTALGIA.
      */
@@ -1432,7 +1401,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid six places words on odd rows as well as even ones. ANGKLUNG at row 3 spans columns 0 to
+     * Layout 26 places words on odd rows as well as even ones. ANGKLUNG at row 3 spans columns 0 to
      * 7 and is crossed by four down words. SUKA gives A at column 0, TANGGA gives G at column 2,
      * AMBULAN gives U at column 5, and DOG gives G at column 7.
      */
@@ -1475,7 +1444,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid seven. BERUANG runs down column 10 from row 2 to row 8. It supplies the third letter of
+     * Layout 27. BERUANG runs down column 10 from row 2 to row 8. It supplies the third letter of
      * every across word that starts at column 8 on rows 2, 4, 6 and 8. Those letters are B for
      * KABEL, R for KORAN, A for TIANG and G for KAGET.
      */
@@ -1518,7 +1487,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid eight. Its first across word starts at column 3 rather than column 0. RONALDO covers
+     * Layout 28. Its first across word starts at column 3 rather than column 0. RONALDO covers
      * columns 3 to 9. Its O at column 4 starts ORDER, its A at column 6 starts ATLIT, and its D at
      * column 8 starts DAMAI.
      */
@@ -1557,7 +1526,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid nine includes a two-letter slot, so slots can be that short. DO starts at row 11,
+     * Layout 29 includes a two-letter slot, so slots can be that short. DO starts at row 11,
      * column 11, where its D is index 4 of AIKIDO because 7 plus 4 gives column 11.
      */
     private PuzzleData createLayout29() {
@@ -1597,7 +1566,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Grid ten. KEKUATAN is eight letters from row 7, column 5, so it ends at column 12. Three
+     * Layout 30. KEKUATAN is eight letters from row 7, column 5, so it ends at column 12. Three
      * down words cross it. ADIK, running from row 4, ends on its first K. KRONIS starts on its K
      * at column 7. NAMPAK starts on its final N at column 12.
      */
@@ -1638,68 +1607,68 @@ public class PuzzleGenerator {
     }
 
 
-    // Private builders that each create one fixed crossword level by placing across and down words with their clues.
+    // Layouts 31 to 39 each create one fixed crossword from across and down words with their clues.
 
     /**
-     * Builds the fixed level 1 grid of 13 by 13 cells. Each slot call gives a row, a column, the
+     * Builds the fixed layout 31 grid of 13 by 13 cells. Each slot call gives a row, a column, the
      * answer and its clue. Across words run right from the start cell and down words run down from
      * it. An answer must end at index 12 or less. Where an across and a down answer share a cell,
      * both must have the same letter there. For example, SEKOLAH at (0,0) puts K at column 2, and
      * KOMPOR starts at (0,2) with that same K.
      */
     private PuzzleData createLayout31() {
-        PuzzleData level1 = new PuzzleData(13, 13);
+        PuzzleData puzzle = new PuzzleData(13, 13);
         
-        // Words and their clues for level 1
-        level1.addAcrossSlotWithHint(0, 0, "SEKOLAH", "tempat belajar formal");
+        // Words and their clues for layout 31
+        puzzle.addAcrossSlotWithHint(0, 0, "SEKOLAH", "tempat belajar formal");
         // TEGAR starts at column 8 and ends on column 12, the last column. Column 7 stays empty
-        // between it and SEKOLAH, which ends at column 6. In the shown levels, across answers on
+        // between it and SEKOLAH, which ends at column 6. In layouts 31 to 39, across answers on
         // one row are always separated by at least one cell.
-        level1.addAcrossSlotWithHint(0, 8, "TEGAR", "kuat");
-        level1.addAcrossSlotWithHint(2, 2, "MOJANG", "Istilah Perempuan yang masih muda (B. Sunda)");
-        level1.addAcrossSlotWithHint(2, 9, "TMII", "Taman mini indonesia");
-        level1.addAcrossSlotWithHint(3, 0, "POP", "aliran musik Michael Jackson");
-        level1.addAcrossSlotWithHint(4, 4, "RAJA", "pemimpin kerajaan");
-        level1.addAcrossSlotWithHint(5, 0, "PIR", "buah dari daera subtropis, seperti jambu monyet");
-        level1.addAcrossSlotWithHint(5, 9, "LAVA", "lahar");
-        level1.addAcrossSlotWithHint(7, 3, "MATAKAKI", "Tulang yang menonjong pada bagian kaki");
-        level1.addAcrossSlotWithHint(9, 0, "ATAS", "Tempat yg lebih tinggi");
-        level1.addAcrossSlotWithHint(9, 9, "ANAK", "Manusia yg masih kecil");
-        level1.addAcrossSlotWithHint(10, 3, "ALFA", "nama huruf pertama abjad yunani");
-        level1.addAcrossSlotWithHint(12, 0, "TENGKORAK", "tulang kepala");
+        puzzle.addAcrossSlotWithHint(0, 8, "TEGAR", "kuat");
+        puzzle.addAcrossSlotWithHint(2, 2, "MOJANG", "Istilah Perempuan yang masih muda (B. Sunda)");
+        puzzle.addAcrossSlotWithHint(2, 9, "TMII", "Taman mini indonesia");
+        puzzle.addAcrossSlotWithHint(3, 0, "POP", "aliran musik Michael Jackson");
+        puzzle.addAcrossSlotWithHint(4, 4, "RAJA", "pemimpin kerajaan");
+        puzzle.addAcrossSlotWithHint(5, 0, "PIR", "buah dari daera subtropis, seperti jambu monyet");
+        puzzle.addAcrossSlotWithHint(5, 9, "LAVA", "lahar");
+        puzzle.addAcrossSlotWithHint(7, 3, "MATAKAKI", "Tulang yang menonjong pada bagian kaki");
+        puzzle.addAcrossSlotWithHint(9, 0, "ATAS", "Tempat yg lebih tinggi");
+        puzzle.addAcrossSlotWithHint(9, 9, "ANAK", "Manusia yg masih kecil");
+        puzzle.addAcrossSlotWithHint(10, 3, "ALFA", "nama huruf pertama abjad yunani");
+        puzzle.addAcrossSlotWithHint(12, 0, "TENGKORAK", "tulang kepala");
 
-        level1.addDownSlotWithHint(0, 2, "KOMPOR", "perapian untuk memasak");
-        level1.addDownSlotWithHint(0, 4, "LAJUR", "Lintasan kendaraan");
-        level1.addDownSlotWithHint(0, 9, "EAT", "makan");
-        level1.addDownSlotWithHint(0, 12, "RAIN", "hujan (b. inggris)");
+        puzzle.addDownSlotWithHint(0, 2, "KOMPOR", "perapian untuk memasak");
+        puzzle.addDownSlotWithHint(0, 4, "LAJUR", "Lintasan kendaraan");
+        puzzle.addDownSlotWithHint(0, 9, "EAT", "makan");
+        puzzle.addDownSlotWithHint(0, 12, "RAIN", "hujan (b. inggris)");
         // AGYA starts at row 1, so its G lands at (2,7). That is the last letter of MOJANG, which
         // covers columns 2 to 7 of row 2.
-        level1.addDownSlotWithHint(1, 7, "AGYA", "Merk Mobil Kecil keluaran pabrikan Toyota");
-        level1.addDownSlotWithHint(2, 10, "MENARI", "menggerakan badan dengan iringan musik");
-        level1.addDownSlotWithHint(4, 6, "JALAN", "lintasan kendaraan");
+        puzzle.addDownSlotWithHint(1, 7, "AGYA", "Merk Mobil Kecil keluaran pabrikan Toyota");
+        puzzle.addDownSlotWithHint(2, 10, "MENARI", "menggerakan badan dengan iringan musik");
+        puzzle.addDownSlotWithHint(4, 6, "JALAN", "lintasan kendaraan");
         // PENJAHIT runs down column 0 from row 5 to row 12, so it fills eight cells. Its first
         // letter is the P of PIR at (5,0). Its last letter is the T of TENGKORAK at (12,0).
         // Changing its length or start would break both crossings.
-        level1.addDownSlotWithHint(5, 0, "PENJAHIT", "tailor");
-        level1.addDownSlotWithHint(7, 3, "MUSANG", "ferret");
-        level1.addDownSlotWithHint(7, 9, "KUAT", "tahan terhadap sesuatu");
-        level1.addDownSlotWithHint(9, 12, "KAIL", "mata pancing");
+        puzzle.addDownSlotWithHint(5, 0, "PENJAHIT", "tailor");
+        puzzle.addDownSlotWithHint(7, 3, "MUSANG", "ferret");
+        puzzle.addDownSlotWithHint(7, 9, "KUAT", "tahan terhadap sesuatu");
+        puzzle.addDownSlotWithHint(9, 12, "KAIL", "mata pancing");
         // The R of AIR at (12,6) is also the seventh letter of TENGKORAK.
-        level1.addDownSlotWithHint(10, 6, "AIR", "h2o");
+        puzzle.addDownSlotWithHint(10, 6, "AIR", "h2o");
 
-        return level1;
+        return puzzle;
     }
 
 
     /**
-     * Level 2 follows the same grid rules as level 1. KELABANG at (0,4) covers columns 4 to 11,
+     * Layout 32 follows the same grid rules as layout 31. KELABANG at (0,4) covers columns 4 to 11,
      * and its letters feed four down answers: KERTAS at column 4, LION at 6, BALADA at 8 and
      * GUDANG at 11.
      */
     private PuzzleData createLayout32() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 2
+        // Across words for layout 32
         puzzle.addAcrossSlotWithHint(0, 0, "API", "panas dr sesuatu yg terbakar");
         puzzle.addAcrossSlotWithHint(0, 4, "KELABANG", "Lipan, hewan yg meliki kaki di setiap ruas tubuhnya");
         puzzle.addAcrossSlotWithHint(2, 0, "KASAR", "tidak halus");
@@ -1717,7 +1686,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(12, 0, "KAIN", "hasil tenunan dari benang");
         puzzle.addAcrossSlotWithHint(12, 8, "SANDI", "Password / kata kunci");
 
-        // Down words for level 2
+        // Down words for layout 32
         puzzle.addDownSlotWithHint(0, 2, "INSAN", "manusia");
         puzzle.addDownSlotWithHint(0, 4, "KERTAS", "paper");
         puzzle.addDownSlotWithHint(0, 6, "LION", "Singa (b. Inggris)");
@@ -1736,13 +1705,13 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Level 3 uses the same 13 by 13 grid. The top row holds JAGO and HAK. OHM hangs from the O of
+     * Layout 33 has the same 13 by 13 grid. The top row holds JAGO and HAK. OHM hangs from the O of
      * JAGO, and its H at (1,3) starts HIDUNG across.
      */
     private PuzzleData createLayout33() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 3
+        // Across words for layout 33
         puzzle.addAcrossSlotWithHint(0, 0, "JAGO", "Ayam jantan");
         puzzle.addAcrossSlotWithHint(0, 10, "HAK", "telapak sepatu pd bagian tumit yg relatif tinggi");
         puzzle.addAcrossSlotWithHint(1, 3, "HIDUNG", "Nose");
@@ -1759,7 +1728,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(11, 6, "TEOLOGI", "Ilmu Ketuhanan");
         puzzle.addAcrossSlotWithHint(12, 0, "LEPAS", "melarikan diri");
 
-        // Down words for level 3
+        // Down words for layout 33
         puzzle.addDownSlotWithHint(0, 1, "AULA", "ruang besar utk mengadakan acara");
         puzzle.addDownSlotWithHint(0, 3, "OHM", "satuan hambatan listrik");
         puzzle.addDownSlotWithHint(0, 10, "HOBI", "kegiatan yg disukai");
@@ -1779,13 +1748,13 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Level 4 uses the same grid. Some answers span almost the full width or height, so their end
+     * Layout 34 uses the same grid. Some answers span almost the full width or height, so their end
      * cells are close to the edge.
      */
     private PuzzleData createLayout34() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 4
+        // Across words for layout 34
         puzzle.addAcrossSlotWithHint(0, 0, "PERKASA", "kuat dan tangguh");
         puzzle.addAcrossSlotWithHint(0, 8, "BULAN", "benda langit yg mengitari bumi");
         // DISTRIBUTOR has 11 letters and starts at column 2, so it fills columns 2 to 12 exactly.
@@ -1803,7 +1772,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(11, 9, "BUTA", "tidak bisa melihat");
         puzzle.addAcrossSlotWithHint(12, 4, "DEPUTI", "Orang kedua yang mengambil alih kepemimpinan");
 
-        // Down words for level 4
+        // Down words for layout 34
         puzzle.addDownSlotWithHint(0, 1, "ES", "Air yang beku");
         puzzle.addDownSlotWithHint(0, 4, "ABSEN", "tidak masuk sekolah");
         puzzle.addDownSlotWithHint(0, 6, "AIR", "Sejenis Benda cair");
@@ -1827,12 +1796,12 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Level 5 uses the same grid. Not every answer starts on a crossed cell.
+     * Layout 35 uses the same grid. Not every answer starts on a crossed cell.
      */
     private PuzzleData createLayout35() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 5
+        // Across words for layout 35
         puzzle.addAcrossSlotWithHint(0, 0, "KELAPA", "coconut");
         puzzle.addAcrossSlotWithHint(1, 7, "KOLAM", "bak tempat air");
         puzzle.addAcrossSlotWithHint(2, 0, "MMA", "nama olah raga tinju bebas");
@@ -1849,7 +1818,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(11, 10, "UNO", "Satu (Bahasa Sepanyol atau italia)");
         puzzle.addAcrossSlotWithHint(12, 5, "SORBAN", "kain ikat kepala, (biasa diapaki pemuka agama islam)");
 
-        // Down words for level 5
+        // Down words for layout 35
         puzzle.addDownSlotWithHint(0, 0, "KOMA", "Pingsan tidak sadarkan diri");
         puzzle.addDownSlotWithHint(0, 2, "LUAK", "binatang mirip kucing pemakan biji kopi");
         puzzle.addDownSlotWithHint(0, 5, "ARAK", "minuman keras");
@@ -1871,12 +1840,12 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Level 6 uses the same grid. SEPI at (0,9) provides the first letters of SURABAYA and PABRIK.
+     * Layout 36 has the same grid. SEPI at (0,9) provides the first letters of SURABAYA and PABRIK.
      */
     private PuzzleData createLayout36() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 6
+        // Across words for layout 36
         puzzle.addAcrossSlotWithHint(0, 0, "KOMPUTER", "benda elektronik untuk mengerjakan suatu pekerjaan");
         puzzle.addAcrossSlotWithHint(0, 9, "SEPI", "sunyi");
         puzzle.addAcrossSlotWithHint(2, 0, "RAMAH", "bertutur kata halus");
@@ -1896,7 +1865,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(12, 0, "GAJAH", "Hewan berhidung panjang");
         puzzle.addAcrossSlotWithHint(12, 9, "UPIN", "saudaranya Ipin");
 
-        // Down words for level 6
+        // Down words for layout 36
         puzzle.addDownSlotWithHint(0, 0, "KORUPSI", "menyelewengkan uang negara");
         puzzle.addDownSlotWithHint(0, 3, "PIALA", "benda untuk simbol sang juara");
         puzzle.addDownSlotWithHint(0, 9, "SURABAYA", "ibu kota jawa timur");
@@ -1914,13 +1883,13 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Level 7 uses the same grid. NGABEN at (1,6) is crossed by the G of AGAMA at column 7 and the
+     * Layout 37 has the same grid. NGABEN at (1,6) is crossed by the G of AGAMA at column 7 and the
      * E of RESTO at column 10.
      */
     private PuzzleData createLayout37() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 7
+        // Across words for layout 37
         puzzle.addAcrossSlotWithHint(0, 0, "LOGAM", "Mineral tidak tembus pandang (konduktor)");
         puzzle.addAcrossSlotWithHint(1, 6, "NGABEN", "Upacara pembakaran mayat di bali");
         puzzle.addAcrossSlotWithHint(2, 0, "MASEHI", "Sistem Penanggalan yang dihitung sejak lahirnya yesus kristus");
@@ -1936,7 +1905,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(11, 7, "MALANG", "Tidak mujur");
         puzzle.addAcrossSlotWithHint(12, 2, "NORMA", "Aturan");
 
-        // Down words for level 7
+        // Down words for layout 37
         puzzle.addDownSlotWithHint(0, 0, "LEMARI", "Tempat menyimpan pakaian");
         puzzle.addDownSlotWithHint(0, 2, "GASAK", "Terjang; Pukul");
         puzzle.addDownSlotWithHint(0, 4, "MUHARAM", "Bulan pertama tahun hijriah");
@@ -1954,13 +1923,13 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Level 8 uses the same grid. The blank lines only group the slot calls, and the calls stay in
+     * Layout 38 has the same grid. The blank lines only group the slot calls, and the calls stay in
      * the same order.
      */
     private PuzzleData createLayout38() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 8
+        // Across words for layout 38
         puzzle.addAcrossSlotWithHint(0, 0, "ISTANA", "Tempat tinggal raja dan keluarganya");
         puzzle.addAcrossSlotWithHint(0, 10, "IBA", "Kasihan");
         puzzle.addAcrossSlotWithHint(1, 6, "TEBAR", "Menabur sesuatu");
@@ -1981,7 +1950,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(11, 10, "ISU", "Kabar yang belum jelas");
         puzzle.addAcrossSlotWithHint(12, 5, "NENEK", "Pasangan kakek");
 
-        // Down words for level 8
+        // Down words for layout 38
         puzzle.addDownSlotWithHint(0, 0, "INSANG", "Alat bernapas ikan");
         puzzle.addDownSlotWithHint(0, 2, "TARING", "Gigi runcing yang memanjang");
         puzzle.addDownSlotWithHint(0, 4, "NIAGARA", "Air terjun yang terletak di perbatasan Amerika dan Kanada");
@@ -2005,13 +1974,13 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Level 9 uses the same grid. UTANG starts at (0,11) on a cell no across answer uses. Its T is
+     * Layout 39 has the same grid. UTANG starts at (0,11) on a cell no across answer uses. Its T is
      * shared with PASTA, which covers columns 8 to 12 of row 1.
      */
     private PuzzleData createLayout39() {
         PuzzleData puzzle = new PuzzleData(13, 13);
 
-        // Across words for level 9
+        // Across words for layout 39
         puzzle.addAcrossSlotWithHint(0, 0, "PANTOMIN", "Pertunjukan drama hanya gerak tanpa kata");
         puzzle.addAcrossSlotWithHint(1, 8, "PASTA", "Bahan parmasi berupa salep");
         puzzle.addAcrossSlotWithHint(2, 0, "CEMILAN", "Makanan kecil; Penganan ; kudapan");
@@ -2027,7 +1996,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(12, 0, "MOHON", "Meminta dengan sopan");
         puzzle.addAcrossSlotWithHint(12, 8, "INTI", "Pokok");
 
-        // Down words for level 9
+        // Down words for layout 39
         puzzle.addDownSlotWithHint(0, 0, "POCONG", "Mitos Hantu berbalutkan kain Kapan");
         puzzle.addDownSlotWithHint(0, 3, "TRISULA", "Tombak bermata tiga");
         puzzle.addDownSlotWithHint(0, 5, "MUANG", "Mulai berjatuhan karena sudah masak");
@@ -2048,7 +2017,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Holds a fixed set of hand-built 13 by 13 Indonesian crosswords. Each builder constructs a new
+     * Layouts 40 to 47 are hand-built 13 by 13 Indonesian crosswords. Each builder constructs a new
      * PuzzleData on every call, so two calls never share an instance.
      */
 
@@ -2435,7 +2404,7 @@ public class PuzzleGenerator {
 
 
     /**
-     * Holds nine fixed 13 by 13 crossword layouts, each built in its own method from literal words and
+     * Layouts 48 to 56: nine 13 by 13 crosswords, each built in its own method from literal words and
      * hints. Each call gives a start row, a start column, an answer and its hint, all counted from 0.
      * An across slot covers columns col to col+length-1 of its row, and a down slot covers rows row to
      * row+length-1 of its column. So start plus length must stay at or below 13. Where an across and a
@@ -2796,7 +2765,7 @@ public class PuzzleGenerator {
         return puzzle;
     }
 
-    // Builds the predefined crossword puzzles, each on a 13 by 13 PuzzleData grid.
+    // Layouts 57 to 66 are predefined crossword puzzles, each on a 13 by 13 PuzzleData grid.
 
 
     /**
@@ -3234,7 +3203,7 @@ public class PuzzleGenerator {
     }
 
 
-    // Builders for fixed 13x13 puzzle layouts, each returning a filled PuzzleData grid.
+    // Layouts 67 to 75 are fixed 13x13 puzzle layouts, each returning a filled PuzzleData grid.
 
 
 
@@ -3290,7 +3259,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Same rules as the first layout: row then column, each word fits inside 13 cells, and
+     * Same rules as layout 67: row then column, each word fits inside 13 cells, and
      * crossing cells agree. For example, BCA goes down column 4 through the last B of PBB (row 0),
      * the C of CANDA (row 1) and the final A of AROMA (row 2).
      */
@@ -3394,7 +3363,7 @@ public class PuzzleGenerator {
         puzzle.addAcrossSlotWithHint(5, 4, "ABU", "Sisa pembakaran");
         puzzle.addAcrossSlotWithHint(6, 9, "KLEM", "penjepit");
         puzzle.addAcrossSlotWithHint(7, 2, "TAPAI", "penganan yg dibuat dr beras ketan yg di beri ragi");
-        // IDE also appears in the ninth layout with the same hint; each layout is its own
+        // IDE also appears in layout 75 with the same hint; each layout is its own
         // PuzzleData, so repeating a word across layouts does not conflict.
         puzzle.addAcrossSlotWithHint(8, 0, "IDE", "Gagasan");
         puzzle.addAcrossSlotWithHint(8, 9, "IRIS", "selaput bola mata yg ada di belakang kornea mata");
@@ -3638,7 +3607,7 @@ public class PuzzleGenerator {
     }
 
     /**
-     * Each method below hand-places one fixed crossword on a 13x13 board. Wherever an across slot and
+     * Layouts 76 to 83 each hand-place one crossword on a 13x13 board. Wherever an across slot and
      * a down slot share a cell, both words must put the same letter there. Changing, moving or
      * respelling one word means re-checking every word that crosses it.
      */
@@ -4319,7 +4288,7 @@ public class PuzzleGenerator {
         return puzzle;
     }
 
-    // Builds fixed crossword puzzles, each with its across and down words and their hints.
+    // Layouts 84 to 102 are fixed crosswords, each with its across and down words and their hints.
 
 
     /**
@@ -5087,7 +5056,7 @@ public class PuzzleGenerator {
     }
 
 
-    // Builds the individual crossword word grids, each filled with its across and down words and hints.
+    // Layouts 103 to 112 are crossword grids, each filled with its across and down words and hints.
 
     /**
      * Builds a 13x13 grid, so rows and columns run 0 to 12. Each slot is placed by the (row,

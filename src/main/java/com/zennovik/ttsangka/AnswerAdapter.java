@@ -198,7 +198,7 @@ public class AnswerAdapter extends BaseAdapter{
         // A fresh view is inflated on each call, so the disabled styling never needs resetting.
         View result = inflater.inflate(R.layout.answer_data_item_layout, null);
 
-        TextView text = (TextView) result.findViewById(R.id.textItem);
+        TextView text = result.findViewById(R.id.textItem);
         AnswerItem item = visibleItems.get(position);
         text.setText(item.getText());
 

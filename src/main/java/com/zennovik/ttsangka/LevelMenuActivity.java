@@ -44,7 +44,7 @@ public class LevelMenuActivity extends BaseActivity implements View.OnClickListe
         AdView adView = new AdView(this);
 
         // The bottomAd container is made visible before the banner is added to it.
-        LinearLayout bottomlayout = (LinearLayout) findViewById(R.id.bottomAd);
+        LinearLayout bottomlayout = findViewById(R.id.bottomAd);
         bottomlayout.setVisibility(View.VISIBLE);
         bottomlayout.addView(adView);
 

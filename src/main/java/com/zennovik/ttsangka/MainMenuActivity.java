@@ -50,7 +50,7 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
         // This runs on every onCreate, so each creation of this screen counts as one launch for
         // the rating prompt.
         RateDialog.maybeShow(this);
-        TextView privacyText = (TextView) findViewById(R.id.privacyPolicy);
+        TextView privacyText = findViewById(R.id.privacyPolicy);
         privacyText.setText(Html.fromHtml("Dengan memasang dan menggunakan aplikasi ini berarti anda setuju dengan <a href='https://app-docs.example/p/privacy-policy.html'>kebijakan privasi</a> kami."));
         // LinkMovementMethod makes the anchor in the HTML text respond to taps. Without it the
         // link text is shown but does nothing.
@@ -58,7 +58,7 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void setupPlayButton(){
-        playButton = (ImageButton) findViewById(R.id.playBtn);
+        playButton = findViewById(R.id.playBtn);
         playButton.setOnClickListener(this);
     }
 
@@ -71,7 +71,7 @@ public class MainMenuActivity extends BaseActivity implements View.OnClickListen
     private void addBannerAd(){
         AdView adView = new AdView(this);
 
-        LinearLayout bottomlayout = (LinearLayout) findViewById(R.id.bottomAd);
+        LinearLayout bottomlayout = findViewById(R.id.bottomAd);
         bottomlayout.setVisibility(View.VISIBLE);
         bottomlayout.addView(adView);
 

@@ -55,16 +55,16 @@ public class PuzzleActivity extends BaseActivity implements View.OnClickListener
      * Needs progress to be set first. A hint count of 0 is shown as "+" instead of a number.
      */
     private void bindViews(){
-        titleText = (TextView) findViewById(R.id.title);
-        subTitleText = (TextView) findViewById(R.id.subTitle);
+        titleText = findViewById(R.id.title);
+        subTitleText = findViewById(R.id.subTitle);
 
         int hint = progress.getHintCount();
-        hintText = (TextView) findViewById(R.id.hint);
+        hintText = findViewById(R.id.hint);
         hintText.setText(hint == 0 ? "+" : ""+hint);
     }
 
     private void setupBoard(){
-        table = (TableLayout)  findViewById(R.id.table);
+        table = findViewById(R.id.table);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -90,7 +90,7 @@ public class PuzzleActivity extends BaseActivity implements View.OnClickListener
 
 
     private void setupGrid(){
-        grid = (GridView) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
         adapter = new AnswerAdapter(this);
         adapter.setData(board.getWordRows(), board.getSavedLines());
         grid.setAdapter(adapter);

@@ -64,9 +64,9 @@ public class RateDialog {
     public static void showRateDialog(final Activity activity, final SharedPreferences.Editor editor) {
         View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_rate_layout, null, false);
 
-        Button rateBtn       = (Button) dialogView.findViewById(R.id.rateBtn);
-        Button forgetBtn     = (Button) dialogView.findViewById(R.id.forgetBtn);
-        Button waitBtn       = (Button) dialogView.findViewById(R.id.waitBtn);
+        Button rateBtn       = dialogView.findViewById(R.id.rateBtn);
+        Button forgetBtn     = dialogView.findViewById(R.id.forgetBtn);
+        Button waitBtn       = dialogView.findViewById(R.id.waitBtn);
 
         rateBtn.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

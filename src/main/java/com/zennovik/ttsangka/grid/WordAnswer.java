@@ -139,7 +139,7 @@ public class WordAnswer {
     public void highlightCells() {
         int total = this.cells.size();
         for (int i = 0; i < total; i++) {
-            (cells.get(i)).markSelected();
+            cells.get(i).markSelected();
         }
     }
 
@@ -185,7 +185,7 @@ public class WordAnswer {
     public void resetCells() {
         int total = this.cells.size();
         for (int i = 0; i < total; i++) {
-            (cells.get(i)).markNormal();
+            cells.get(i).markNormal();
         }
     }
 
